@@ -1,0 +1,221 @@
+package net.mcreator.raxioresagain.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+/**
+ * Holds one keyframed clip as a static constant, built once when the class is first loaded. Part
+ * names such as "leg_left", "knee2_right", "tail4" and "neck2" are looked up by string, so each
+ * must match a part name in the model the clip is played on. A renamed part stops moving rather
+ * than failing to compile. Every channel's keys run from 0.0 to 2.0, matching the 2.0F passed to
+ * the builder. A key placed after 2.0, or a longer clip without new keys, changes the timing of
+ * every part together.
+ */
+public class giganoto_grabAnimation {
+	public static final AnimationDefinition hang_right = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
+			.m_232279_("all", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 24.1F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("all", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0.0F, KeyframeAnimations.m_253126_(22.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("leg_left", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -7.5F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(-5.32F, 0.0F, -2.86F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(-10.0F, 0.0F, 2.5F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-6.69F, 0.0F, 5.5F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(1.7344F, 0.0F, 7.7734F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(-0.8719F, -0.0407F, 6.9763F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(-0.64F, -0.04F, 3.75F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.5F, KeyframeAnimations.m_253186_(-0.06F, -0.03F, -0.19F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.75F, KeyframeAnimations.m_253186_(0.63F, -0.01F, -4.72F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -7.5F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("leg_left", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -1.1F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253126_(0.0F, -0.37F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.6667F, KeyframeAnimations.m_253126_(0.0F, 2.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253126_(0.0F, 1.02F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, -0.7F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253126_(0.0F, -0.37F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253126_(0.0F, -1.1F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("knee_left", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4167F, KeyframeAnimations.m_253186_(25.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(-3.34F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(3.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("knee2_left", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(-21.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(4.24F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(-5.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("foot_left", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(4.2571F, 0.3468F, 5.009F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(23.3897F, 0.2026F, 3.9164F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(17.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.6667F, KeyframeAnimations.m_253186_(11.2961F, -0.0072F, -3.9908F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-11.2501F, 0.0057F, -7.0863F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(-6.1484F, 0.0F, -8.6719F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(-0.7731F, -0.1212F, -8.9093F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(4.2571F, 0.3468F, 5.009F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("leg_right", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(-5.0F, 0.0F, 7.5F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0.4036F, -1.4978F, 4.5229F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(2.4923F, -0.5649F, -1.3073F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -7.5F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.375F, KeyframeAnimations.m_253186_(-16.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.875F, KeyframeAnimations.m_253186_(0.3452F, 0.1055F, 6.2908F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(-5.0F, 0.0F, 7.5F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("leg_right", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -3.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253126_(0.0F, -0.8F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253126_(0.0F, 0.34F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.75F, KeyframeAnimations.m_253126_(0.0F, 2.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253126_(0.0F, -3.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("knee_right", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(7.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-1.64F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-2.85F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.2917F, KeyframeAnimations.m_253186_(24.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.6667F, KeyframeAnimations.m_253186_(-2.35F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.875F, KeyframeAnimations.m_253186_(-6.45F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(7.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("knee2_right", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(-5.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-0.95F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.375F, KeyframeAnimations.m_253186_(-7.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.875F, KeyframeAnimations.m_253186_(4.48F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(-5.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("foot_right", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(5.5264F, 0.7197F, -4.9706F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253186_(5.6346F, 0.3541F, -2.5086F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(1.5989F, -0.5176F, 0.9623F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(-3.4757F, -0.0345F, 8.0004F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.1667F, KeyframeAnimations.m_253186_(18.2367F, -0.045F, 4.801F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.375F, KeyframeAnimations.m_253186_(15.7672F, -0.0812F, 2.5615F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.5F, KeyframeAnimations.m_253186_(19.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.75F, KeyframeAnimations.m_253186_(10.598F, 0.6713F, -4.2188F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.875F, KeyframeAnimations.m_253186_(0.3317F, 0.9278F, -5.7756F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(5.5264F, 0.7197F, -4.9706F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.1F, 0.0F, 3.2F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-0.6F, 0.0F, 2.7004F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0126F, 0.0F, 1.17F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(1.2832F, 0.0F, -3.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5417F, KeyframeAnimations.m_253186_(1.4F, 0.0F, -3.3591F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(1.5127F, 0.0F, -3.91F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(1.4F, 0.0F, -3.2F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0833F, KeyframeAnimations.m_253186_(1.8F, 0.0F, -2.7004F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(1.8054F, 0.0F, -1.17F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.375F, KeyframeAnimations.m_253186_(1.84F, 0.0F, 0.985F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.5F, KeyframeAnimations.m_253186_(2.2865F, 0.0F, 3.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.5417F, KeyframeAnimations.m_253186_(2.4F, 0.0F, 3.3591F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.75F, KeyframeAnimations.m_253186_(2.41F, 0.0F, 3.91F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.1F, 0.0F, 3.2F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253126_(0.0F, -0.37F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.6667F, KeyframeAnimations.m_253126_(0.0F, 2.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253126_(0.0F, 1.42F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253126_(0.0F, -0.37F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.6667F, KeyframeAnimations.m_253126_(0.0F, 2.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.875F, KeyframeAnimations.m_253126_(0.0F, 1.42F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("tail", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(-0.1036F, 13.3552F, -2.0701F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.2102F, 12.2424F, 6.9253F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(-0.1036F, 13.3552F, -2.0701F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0.2102F, 12.2424F, 6.9253F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(-0.1036F, 13.3552F, -2.0701F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("tail2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(4.0F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0833F, KeyframeAnimations.m_253186_(4.75F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0.0F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(4.0F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0833F, KeyframeAnimations.m_253186_(4.75F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.4167F, KeyframeAnimations.m_253186_(0.0F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(4.0F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("tail3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253186_(4.5833F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2917F, KeyframeAnimations.m_253186_(0.06F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(-6.4167F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-7.13F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.8333F, KeyframeAnimations.m_253186_(-4.65F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.125F, KeyframeAnimations.m_253186_(4.5833F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.2917F, KeyframeAnimations.m_253186_(0.06F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.5F, KeyframeAnimations.m_253186_(-6.4167F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.6667F, KeyframeAnimations.m_253186_(-7.13F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.8333F, KeyframeAnimations.m_253186_(-4.65F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("tail4", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 27.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(10.9F, 27.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4583F, KeyframeAnimations.m_253186_(-1.02F, 27.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-4.3F, 27.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 27.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(10.9F, 27.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.4583F, KeyframeAnimations.m_253186_(-1.02F, 27.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.6667F, KeyframeAnimations.m_253186_(-4.3F, 27.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 27.5F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("body2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -7.6F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0833F, KeyframeAnimations.m_253186_(0.0F, -7.6F, 3.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, -7.6F, 1.8F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, -7.6F, 4.7F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, -7.6F, 2.8F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, -7.6F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0833F, KeyframeAnimations.m_253186_(0.0F, -7.6F, -3.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0.0F, -7.6F, -1.8F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.5F, KeyframeAnimations.m_253186_(0.0F, -7.6F, -4.7F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.75F, KeyframeAnimations.m_253186_(0.0F, -7.6F, -2.8F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, -7.6F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("body3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -0.98F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 3.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 1.8F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 4.7F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 2.8F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -3.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.3333F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -1.8F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.5833F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -4.7F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.8333F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.8F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -0.98F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("arm_left", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0833F, KeyframeAnimations.m_253186_(4.8156F, -0.5302F, -9.0545F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253186_(4.9905F, -0.2031F, -4.0001F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-5.2312F, -0.6023F, -10.0691F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5417F, KeyframeAnimations.m_253186_(7.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(-0.1904F, -0.1248F, -1.6239F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(0.01F, 0.02F, 0.38F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0417F, KeyframeAnimations.m_253186_(0.7521F, 0.5462F, 6.6133F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(-0.7672F, -0.5472F, -4.8408F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.5417F, KeyframeAnimations.m_253186_(0.3916F, 0.2813F, 2.4812F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.75F, KeyframeAnimations.m_253186_(-0.4386F, -0.1966F, -1.8232F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("arm_right", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.49F, -0.36F, -4.34F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0417F, KeyframeAnimations.m_253186_(0.7521F, -0.5462F, -6.6133F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(-0.7672F, 0.5472F, 4.8408F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5417F, KeyframeAnimations.m_253186_(0.3916F, -0.2813F, -2.4812F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(-0.4386F, 0.1966F, 1.8232F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0833F, KeyframeAnimations.m_253186_(4.8156F, 0.5302F, 9.0545F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.1667F, KeyframeAnimations.m_253186_(4.9905F, 0.2031F, 4.0001F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.3333F, KeyframeAnimations.m_253186_(-5.2312F, 0.6023F, 10.0691F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.5417F, KeyframeAnimations.m_253186_(7.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.75F, KeyframeAnimations.m_253186_(-0.1904F, 0.1248F, 1.6239F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.9583F, KeyframeAnimations.m_253186_(0.01F, -0.02F, -0.38F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.49F, -0.36F, -4.34F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("neck", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -4.4F, -2.39F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253186_(0.0F, -4.4F, -0.98F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2917F, KeyframeAnimations.m_253186_(0.0F, -4.4F, 3.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0.0F, -4.4F, 1.8F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0.0F, -4.4F, 4.7F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(0.0F, -4.4F, 2.8F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.2917F, KeyframeAnimations.m_253186_(0.0F, -4.4F, -3.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.4583F, KeyframeAnimations.m_253186_(0.0F, -4.4F, -1.8F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.7083F, KeyframeAnimations.m_253186_(0.0F, -4.4F, -4.7F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, -4.4F, -2.39F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("neck2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -11.6F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, -11.6F, -6.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, -11.6F, -6.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, -11.6F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0.0F, -11.6F, 6.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.75F, KeyframeAnimations.m_253186_(0.0F, -11.6F, 6.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, -11.6F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -4.3F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-0.0199F, -6.2526F, -2.9672F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.375F, KeyframeAnimations.m_253186_(0.0F, -4.3F, -0.5F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.6667F, KeyframeAnimations.m_253186_(0.0F, -4.3F, -2.4F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, -4.3F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0833F, KeyframeAnimations.m_253186_(-0.0199F, -2.3474F, 2.9672F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.375F, KeyframeAnimations.m_253186_(0.0F, -4.3F, 0.5F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.6667F, KeyframeAnimations.m_253186_(0.0F, -4.3F, 2.4F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, -4.3F, 0.0F), AnimationChannel.Interpolations.f_232230_))).m_232282_();
+}

@@ -1,0 +1,137 @@
+package net.mcreator.raxioresagain.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+// The fight_bite animation: its channels for the body, neck, head, jaw, tail and
+// arm parts, each with its keyframes and interpolation.
+public class tyranno_fightAnimation {
+	public static final AnimationDefinition fight_bite = AnimationDefinition.Builder.m_232275_(1f)
+			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083f, KeyframeAnimations.m_253186_(-3.9607f, -9.4459f, -9.7907f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.375f, KeyframeAnimations.m_253186_(-3f, -8.6f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5f, KeyframeAnimations.m_253186_(-1.0981f, -2.9015f, 4.7873f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7083f, KeyframeAnimations.m_253186_(-0.6748f, 3.0145f, 6.6557f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("body2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083f, KeyframeAnimations.m_253186_(-3f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.375f, KeyframeAnimations.m_253186_(2f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5f, KeyframeAnimations.m_253186_(-0.5f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7083f, KeyframeAnimations.m_253186_(2f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("neck", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083f, KeyframeAnimations.m_253186_(12.5f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.375f, KeyframeAnimations.m_253186_(27.6319f, 2.5981f, -8.626f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5f, KeyframeAnimations.m_253186_(20.2477f, 1.2499f, -9.3428f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7083f, KeyframeAnimations.m_253186_(10f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("neck2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083f, KeyframeAnimations.m_253186_(-21.1f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.375f, KeyframeAnimations.m_253186_(-37.8f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5f, KeyframeAnimations.m_253186_(-22.3f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7083f, KeyframeAnimations.m_253186_(-8.5f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083f, KeyframeAnimations.m_253186_(2.4872f, 0.2264f, -6.4961f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333f, KeyframeAnimations.m_253186_(2.004f, -3.9661f, -14.4778f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4167f, KeyframeAnimations.m_253186_(2.5f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625f, KeyframeAnimations.m_253186_(-5f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2917f, KeyframeAnimations.m_253126_(0f, 0f, -3f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4583f, KeyframeAnimations.m_253126_(0f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("jaw", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083f, KeyframeAnimations.m_253186_(57.5f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2917f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4167f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("tail", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083f, KeyframeAnimations.m_253186_(0f, -7.5f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4167f, KeyframeAnimations.m_253186_(-5.8951f, -2.8211f, -0.0978f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7083f, KeyframeAnimations.m_253186_(2.4714f, 5.0047f, -0.2187f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("tail2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.375f, KeyframeAnimations.m_253186_(-5f, -15f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625f, KeyframeAnimations.m_253186_(-4.6013f, 4.149f, -2.3734f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("tail3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083f, KeyframeAnimations.m_253186_(5.01f, -1.35f, 0.06f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4167f, KeyframeAnimations.m_253186_(10.9795f, -18.5923f, 0.9127f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("tail4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0833f, KeyframeAnimations.m_253186_(0f, 27.5f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2917f, KeyframeAnimations.m_253186_(4.11f, -13.39f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4583f, KeyframeAnimations.m_253186_(15f, -39.5f, 0f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2917f, KeyframeAnimations.m_253186_(-11.1683f, -4.989f, -14.8833f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4583f, KeyframeAnimations.m_253186_(19.5332f, 2.9613f, 0.6332f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7083f, KeyframeAnimations.m_253186_(15.3522f, -5.8062f, 23.1404f),
+							AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("arm3",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.1667f, KeyframeAnimations.m_253186_(-0.6872f, -0.0975f, 0.5359f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(-22.5724f, -4.6143f, -12.6906f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.75f, KeyframeAnimations.m_253186_(13.5692f, -1.8499f, -6.3557f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
+									AnimationChannel.Interpolations.f_232230_)))
+			.m_232282_();
+}

@@ -1,0 +1,30 @@
+package net.mcreator.raxioresagain.init;
+
+import net.mcreator.raxioresagain.client.model.Modelbrachiosaurus2;
+import net.mcreator.raxioresagain.client.model.Modelgiganoto;
+import net.mcreator.raxioresagain.client.model.Modelladrostalker;
+import net.mcreator.raxioresagain.client.model.Modelspino;
+import net.mcreator.raxioresagain.client.model.Modeltrike;
+import net.mcreator.raxioresagain.client.model.Modeltyranno;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Runs on the mod bus, client side only, since layer definitions exist only on the client.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class RorModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Each LAYER_LOCATION needs a definition registered here. Otherwise a renderer baking that
+		// layer finds no model for it.
+		event.registerLayerDefinition(Modeltrike.LAYER_LOCATION, Modeltrike::createBodyLayer);
+		event.registerLayerDefinition(Modelspino.LAYER_LOCATION, Modelspino::createBodyLayer);
+		event.registerLayerDefinition(Modelgiganoto.LAYER_LOCATION, Modelgiganoto::createBodyLayer);
+		event.registerLayerDefinition(Modeltyranno.LAYER_LOCATION, Modeltyranno::createBodyLayer);
+		event.registerLayerDefinition(Modelbrachiosaurus2.LAYER_LOCATION, Modelbrachiosaurus2::createBodyLayer);
+		event.registerLayerDefinition(Modelladrostalker.LAYER_LOCATION, Modelladrostalker::createBodyLayer);
+	}
+}

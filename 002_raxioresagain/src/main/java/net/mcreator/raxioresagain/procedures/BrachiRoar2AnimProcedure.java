@@ -1,0 +1,15 @@
+package net.mcreator.raxioresagain.procedures;
+
+import net.mcreator.raxioresagain.entity.BrachiosaurusEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Mirrors DATA_AngryRoar, which is set when a rage starts while already angry.
+ */
+public class BrachiRoar2AnimProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof BrachiosaurusEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(BrachiosaurusEntity.DATA_AngryRoar);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.raxioresagain.procedures;
+
+import net.mcreator.raxioresagain.entity.GiganotosaurusEntity;
+import net.minecraft.world.entity.Entity;
+
+public class GigachadAnimProcedure {
+	/**
+	 * True while the GigachadAnim counter is positive. False for null or non-Giganotosaurus
+	 * entities.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (0 < (entity instanceof GiganotosaurusEntity animatable ? animatable.m_20088_().m_135370_(GiganotosaurusEntity.DATA_GigachadAnim) : 0));
+	}
+}

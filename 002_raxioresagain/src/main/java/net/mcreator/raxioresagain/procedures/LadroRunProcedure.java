@@ -1,0 +1,13 @@
+package net.mcreator.raxioresagain.procedures;
+
+import net.mcreator.raxioresagain.entity.LadrostalkerEntity;
+import net.minecraft.world.entity.Entity;
+
+public class LadroRunProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True while scared is positive. LadroHurtProcedure sets scared to 40 on every hit.
+		return 0 < (entity instanceof LadrostalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(LadrostalkerEntity.DATA_scared) : 0);
+	}
+}

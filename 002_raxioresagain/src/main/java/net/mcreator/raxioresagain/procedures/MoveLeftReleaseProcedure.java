@@ -1,0 +1,12 @@
+package net.mcreator.raxioresagain.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class MoveLeftReleaseProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("LeftPressed", false);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.raxioresagain.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class RisingReleaseProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("RisingPressed", false);
+	}
+}

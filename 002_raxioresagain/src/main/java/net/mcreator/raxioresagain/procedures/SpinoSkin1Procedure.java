@@ -1,0 +1,13 @@
+package net.mcreator.raxioresagain.procedures;
+
+import net.mcreator.raxioresagain.entity.SpinosaurusEntity;
+import net.minecraft.world.entity.Entity;
+
+public class SpinoSkin1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Shown for variant 1 or lower, including 0, while not invisible.
+		return !entity.m_20145_() && ((SpinosaurusEntity) entity).m_20088_().m_135370_(SpinosaurusEntity.DATA_Variant) <= 1;
+	}
+}

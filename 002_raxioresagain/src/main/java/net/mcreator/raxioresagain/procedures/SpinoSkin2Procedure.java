@@ -1,0 +1,13 @@
+package net.mcreator.raxioresagain.procedures;
+
+import net.mcreator.raxioresagain.entity.SpinosaurusEntity;
+import net.minecraft.world.entity.Entity;
+
+public class SpinoSkin2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Variant 2 only, hidden while invisible; the cast needs a SpinosaurusEntity.
+		return !entity.m_20145_() && ((SpinosaurusEntity) entity).m_20088_().m_135370_(SpinosaurusEntity.DATA_Variant) == 2;
+	}
+}
