@@ -502,4 +502,1100 @@ public class giganoto_basicAnimation {
 							new Keyframe(2.5417F, KeyframeAnimations.m_253186_(50.7F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(3F, KeyframeAnimations.m_253186_(49.2F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(3.625F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_))).m_232282_();
+
+	/**
+	 * Every channel here is keyed on a grid of 1/24 second, with times rounded to four decimals. For
+	 * example, 0.0417 is 1/24, 0.2083 is 5/24, 0.7917 is 19/24, 1.5417 is 37/24 and 2.7917 is 67/24,
+	 * while 3.5 is exactly 84/24. New keys placed on the same grid will line up with the keys other
+	 * bones already have at those instants.
+	 */
+	// Bite animation for the giganoto model as a sequence of per-bone keyframe channels.
+	public static final AnimationDefinition bite = AnimationDefinition.Builder.m_232275_(3.5F)
+		.m_232279_("leg_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(0.5F, -15F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.125F, KeyframeAnimations.m_253186_(3.775F, -15F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.25F, KeyframeAnimations.m_253186_(-19.75F, -15F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.375F, KeyframeAnimations.m_253186_(-29.8895F, -15.4427F, 0.7279F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5F, KeyframeAnimations.m_253186_(-23.0289F, -15.8854F, 1.4558F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.625F, KeyframeAnimations.m_253186_(-29.7717F, -15.664F, 1.0919F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-19.8732F, -15.3689F, 0.6066F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253186_(-25F, -15F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253186_(-35.5038F, -16.8448F, -1.7635F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253186_(-35.5038F, -16.8448F, -1.7635F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.875F, KeyframeAnimations.m_253186_(-31.5038F, -16.8448F, -1.7635F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2F, KeyframeAnimations.m_253186_(-31.2811F, -16.6398F, -1.5676F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.125F, KeyframeAnimations.m_253186_(-21.0585F, -16.4348F, -1.3716F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.3333F, KeyframeAnimations.m_253186_(-18.5712F, -16.1615F, -1.1104F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.5F, KeyframeAnimations.m_253186_(-2.174F, -14.1416F, -1.632F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.625F, KeyframeAnimations.m_253186_(-4.0889F, -14.3813F, -1.025F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.875F, KeyframeAnimations.m_253186_(2.9843F, -15.5593F, -0.5346F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(0.5F, -15F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("leg_left", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+				new Keyframe(0F, KeyframeAnimations.m_253126_(0F, -0.3F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.125F, KeyframeAnimations.m_253126_(0F, 0.87F, -2.5F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, -5.07F, -17.67F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.625F, KeyframeAnimations.m_253126_(0F, -8.57F, -18.73F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, -4.36F, -19.47F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253126_(0F, -5F, -20F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253126_(0F, -10F, -22F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253126_(0F, -10F, -22F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2F, KeyframeAnimations.m_253126_(0F, -8.23F, -21.5F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.125F, KeyframeAnimations.m_253126_(0F, -4.77F, -19.47F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.3333F, KeyframeAnimations.m_253126_(0F, -1.69F, -11.53F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.5F, KeyframeAnimations.m_253126_(0F, -3.37F, -5.17F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.625F, KeyframeAnimations.m_253126_(0F, -6.94F, -1.94F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.875F, KeyframeAnimations.m_253126_(0F, -1.18F, -0.82F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253126_(0F, -0.3F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("knee_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(3F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.125F, KeyframeAnimations.m_253186_(-3F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.25F, KeyframeAnimations.m_253186_(33F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.375F, KeyframeAnimations.m_253186_(19.27F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5F, KeyframeAnimations.m_253186_(3.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.625F, KeyframeAnimations.m_253186_(20.13F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0.85F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253186_(10F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253186_(32F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253186_(32F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.875F, KeyframeAnimations.m_253186_(26F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2F, KeyframeAnimations.m_253186_(25.44F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.125F, KeyframeAnimations.m_253186_(4.26F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.3333F, KeyframeAnimations.m_253186_(30.45F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.5F, KeyframeAnimations.m_253186_(17.54F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.625F, KeyframeAnimations.m_253186_(26.2F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.875F, KeyframeAnimations.m_253186_(3.47F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(3F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("knee2_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.125F, KeyframeAnimations.m_253186_(10.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-24.75F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5F, KeyframeAnimations.m_253186_(-2.37F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.625F, KeyframeAnimations.m_253186_(-18.78F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-1.43F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253186_(-11F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253186_(-11F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.875F, KeyframeAnimations.m_253186_(-14F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2F, KeyframeAnimations.m_253186_(-10.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.125F, KeyframeAnimations.m_253186_(-5.87F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.3333F, KeyframeAnimations.m_253186_(-26.28F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.5F, KeyframeAnimations.m_253186_(-6.7169F, -0.9349F, 2.7386F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.625F, KeyframeAnimations.m_253186_(-29.488F, -0.8103F, 2.3734F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.875F, KeyframeAnimations.m_253186_(-4.492F, -0.5402F, 1.5823F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("foot_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(-5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.125F, KeyframeAnimations.m_253186_(-5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.25F, KeyframeAnimations.m_253186_(20.4789F, 0.1903F, -0.0728F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.625F, KeyframeAnimations.m_253186_(29.3414F, 0.2003F, -1.3725F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7917F, KeyframeAnimations.m_253186_(20.2803F, 0.2047F, -1.9501F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253186_(15F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253186_(14.9888F, -0.6839F, 1.8795F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253186_(14.9888F, -0.6839F, 1.8795F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.875F, KeyframeAnimations.m_253186_(19.9888F, -0.6839F, 1.8795F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2F, KeyframeAnimations.m_253186_(16.7678F, -0.6079F, 1.6706F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.125F, KeyframeAnimations.m_253186_(22.0468F, -0.5319F, 1.4618F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.3333F, KeyframeAnimations.m_253186_(29.8951F, -0.4306F, 1.1834F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.5F, KeyframeAnimations.m_253186_(1.0792F, -0.3588F, 0.9861F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.625F, KeyframeAnimations.m_253186_(9.2686F, -0.311F, 0.8547F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.875F, KeyframeAnimations.m_253186_(-0.509F, -0.0111F, -1.6714F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(-5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("leg_right", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(-6.0086F, 7.4989F, -0.1316F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.3333F, KeyframeAnimations.m_253186_(5.2056F, 10.0104F, 1.6423F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.625F, KeyframeAnimations.m_253186_(0.5575F, 3.0617F, 1.9493F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7917F, KeyframeAnimations.m_253186_(6.4234F, 2.7551F, 1.7184F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253186_(7.0226F, 0.0192F, 0.9996F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253186_(1.9315F, 12.1999F, 4.5028F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253186_(1.033F, 11.5906F, 4.0487F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.8333F, KeyframeAnimations.m_253186_(1.1345F, 10.9814F, 3.5946F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.125F, KeyframeAnimations.m_253186_(-0.0141F, 10.3721F, 2.1406F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.375F, KeyframeAnimations.m_253186_(-6.5479F, 9.8499F, -0.1486F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.625F, KeyframeAnimations.m_253186_(-9.6483F, 9.3277F, -0.3378F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.875F, KeyframeAnimations.m_253186_(-5.8917F, 8.8055F, -0.527F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(-6.0086F, 7.4989F, -0.1316F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("leg_right", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+				new Keyframe(0F, KeyframeAnimations.m_253126_(0F, -0.3F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.3333F, KeyframeAnimations.m_253126_(0F, 0.58F, -10.1F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.625F, KeyframeAnimations.m_253126_(0F, -8.57F, -18.73F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, -4.36F, -19.47F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253126_(0F, -5F, -20F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253126_(0F, -10F, -22F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253126_(0F, -10.71F, -22.41F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.8333F, KeyframeAnimations.m_253126_(0F, -10F, -22F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.125F, KeyframeAnimations.m_253126_(0F, -3.62F, -17.39F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.375F, KeyframeAnimations.m_253126_(0F, -1.87F, -7.47F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.625F, KeyframeAnimations.m_253126_(0F, -4.84F, -2.04F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.875F, KeyframeAnimations.m_253126_(0F, -1.22F, -1.07F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253126_(0F, -0.3F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("knee_right", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(-4F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-6F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.625F, KeyframeAnimations.m_253186_(29F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7917F, KeyframeAnimations.m_253186_(13.56F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253186_(15F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253186_(33F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253186_(35.08F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.8333F, KeyframeAnimations.m_253186_(33.15F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.125F, KeyframeAnimations.m_253186_(16.47F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.375F, KeyframeAnimations.m_253186_(9.93F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.625F, KeyframeAnimations.m_253186_(14.61F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.875F, KeyframeAnimations.m_253186_(1.01F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(-4F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("knee2_right", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0.17F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.625F, KeyframeAnimations.m_253186_(-29.12F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-13.07F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253186_(-15.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253186_(-25.7F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253186_(-26.04F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.8333F, KeyframeAnimations.m_253186_(-26.39F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.125F, KeyframeAnimations.m_253186_(-6.33F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.375F, KeyframeAnimations.m_253186_(-2.72F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.625F, KeyframeAnimations.m_253186_(-25.56F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.875F, KeyframeAnimations.m_253186_(-6.54F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(2.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("foot_right", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(7.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-0.33F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.625F, KeyframeAnimations.m_253186_(-0.59F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-7.77F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253186_(-8.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253186_(-10.8935F, -0.3781F, -1.9639F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253186_(-10.0092F, -0.3291F, -1.7094F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.8333F, KeyframeAnimations.m_253186_(-9.1248F, -0.2801F, -1.4548F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.125F, KeyframeAnimations.m_253186_(-10.2155F, -0.2311F, -1.2002F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.375F, KeyframeAnimations.m_253186_(-1.6309F, -0.1891F, -0.982F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.625F, KeyframeAnimations.m_253186_(20.3982F, -0.147F, -0.7638F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.875F, KeyframeAnimations.m_253186_(10.8559F, -0.105F, -0.5455F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(7.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(0.5F, -1F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.1667F, KeyframeAnimations.m_253186_(1.3621F, 0.2524F, 1.1391F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.375F, KeyframeAnimations.m_253186_(-6.0429F, 0.429F, 1.9364F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5833F, KeyframeAnimations.m_253186_(-3.9825F, 0.5384F, 2.43F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-12.7655F, 0.6477F, 2.9236F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253186_(-10.9691F, 0.7571F, 3.4172F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.125F, KeyframeAnimations.m_253186_(2.5392F, 0.7639F, 3.4481F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253186_(16.5672F, 0.7571F, 3.4172F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.3333F, KeyframeAnimations.m_253186_(16.6427F, 0.7717F, 3.4832F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.4167F, KeyframeAnimations.m_253186_(17.8623F, 0.7838F, 3.5377F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253186_(16.0823F, 0.7571F, 3.4172F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.625F, KeyframeAnimations.m_253186_(16.1855F, 0.7717F, 3.4832F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.7083F, KeyframeAnimations.m_253186_(17.438F, 0.7838F, 3.5377F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.8333F, KeyframeAnimations.m_253186_(12.7168F, 0.7571F, 3.4172F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2F, KeyframeAnimations.m_253186_(7.7646F, 0.6582F, 2.971F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.2083F, KeyframeAnimations.m_253186_(0.4669F, 0.413F, 1.8639F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.4583F, KeyframeAnimations.m_253186_(-4.3792F, 0.2319F, 1.0466F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.625F, KeyframeAnimations.m_253186_(-1.6168F, 0.15F, 0.68F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.875F, KeyframeAnimations.m_253186_(1.4588F, 0.1F, 0.4533F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.9583F, KeyframeAnimations.m_253186_(1.6321F, 0.0884F, 0.4007F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.2083F, KeyframeAnimations.m_253186_(1.13F, -0.4F, 0.22F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(0.5F, -1F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+				new Keyframe(0F, KeyframeAnimations.m_253126_(0F, -0.3F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.125F, KeyframeAnimations.m_253126_(0F, 0.87F, -2.5F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.3333F, KeyframeAnimations.m_253126_(0F, 0.08F, -9.5F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, -5.07F, -16.17F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.625F, KeyframeAnimations.m_253126_(0F, -8.57F, -18.73F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, -4.36F, -19.47F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253126_(0F, -5F, -20F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253126_(0F, -10F, -22F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253126_(0F, -10F, -22F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.8333F, KeyframeAnimations.m_253126_(0F, -10F, -22F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2F, KeyframeAnimations.m_253126_(0F, -7.53F, -21.5F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.125F, KeyframeAnimations.m_253126_(0F, -3.62F, -17.39F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.375F, KeyframeAnimations.m_253126_(0F, -1.87F, -7.47F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.625F, KeyframeAnimations.m_253126_(0F, -4.84F, -2.04F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.875F, KeyframeAnimations.m_253126_(0F, -1.42F, -1.07F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.125F, KeyframeAnimations.m_253126_(0F, 0.12F, -0.42F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253126_(0F, -0.3F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("tail", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -1F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-5.1781F, -0.0004F, -0.0262F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.4583F, KeyframeAnimations.m_253186_(3.8085F, -1.8925F, -0.0756F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.75F, KeyframeAnimations.m_253186_(-0.3806F, -4.0884F, -0.1279F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253186_(2.9961F, -5.0433F, -0.1479F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-3.0559F, -3.699F, -0.1395F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.3333F, KeyframeAnimations.m_253186_(1.6642F, -1.0793F, -0.128F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5F, KeyframeAnimations.m_253186_(2.1764F, 2.9568F, -0.1208F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.625F, KeyframeAnimations.m_253186_(1.1614F, 5.1529F, -0.1131F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.7083F, KeyframeAnimations.m_253186_(0.72F, 5.77F, -0.11F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.875F, KeyframeAnimations.m_253186_(3.2372F, 4.1477F, -0.1049F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.2083F, KeyframeAnimations.m_253186_(2.75F, -2.8661F, -0.07F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.5F, KeyframeAnimations.m_253186_(2.3F, -2.2932F, -0.03F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.75F, KeyframeAnimations.m_253186_(-3.78F, -1.8289F, -0.01F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3F, KeyframeAnimations.m_253186_(0F, -1.6805F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(0F, -1F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("tail2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -2F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.25F, KeyframeAnimations.m_253186_(0F, 3.5F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5F, KeyframeAnimations.m_253186_(5.9F, 3F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.6667F, KeyframeAnimations.m_253186_(11.1F, -0.0632F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.875F, KeyframeAnimations.m_253186_(-5F, -4.9956F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.0417F, KeyframeAnimations.m_253186_(-7.4279F, -6.8319F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253186_(-11.0711F, -5.3799F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.4583F, KeyframeAnimations.m_253186_(10.0289F, -1.624F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.7083F, KeyframeAnimations.m_253186_(-0.66F, 1.2309F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.9583F, KeyframeAnimations.m_253186_(-11.5711F, -1.8774F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.2917F, KeyframeAnimations.m_253186_(4.8511F, -6.2291F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.625F, KeyframeAnimations.m_253186_(3.1289F, 1.0879F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.8333F, KeyframeAnimations.m_253186_(-4.8711F, 3.3309F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.25F, KeyframeAnimations.m_253186_(-1F, -1.8136F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(0F, -2F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("tail3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -6F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.25F, KeyframeAnimations.m_253186_(12.78F, 2.6263F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5F, KeyframeAnimations.m_253186_(1.76F, 6.369F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7083F, KeyframeAnimations.m_253186_(12.8996F, 4.5F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-0.4F, -2.1866F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.125F, KeyframeAnimations.m_253186_(-3.1454F, -7.0743F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.2917F, KeyframeAnimations.m_253186_(-13.3547F, -9F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5833F, KeyframeAnimations.m_253186_(17.4461F, -1.1832F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.9167F, KeyframeAnimations.m_253186_(-10.8265F, 8F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.0833F, KeyframeAnimations.m_253186_(-22.0665F, 5.3805F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.4167F, KeyframeAnimations.m_253186_(1.5449F, -5.9912F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.5417F, KeyframeAnimations.m_253186_(1.6653F, -7.85F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.9167F, KeyframeAnimations.m_253186_(-5.0551F, 2.8749F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.1667F, KeyframeAnimations.m_253186_(3.4449F, 2.5407F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(0F, -6F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("tail4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -9.9F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.2083F, KeyframeAnimations.m_253186_(1.4F, -0.4109F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.375F, KeyframeAnimations.m_253186_(4.2F, 9.2438F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5833F, KeyframeAnimations.m_253186_(-6.7F, 12.742F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.75F, KeyframeAnimations.m_253186_(10.0786F, 9.734F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253186_(-10.0173F, 0.3377F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.1667F, KeyframeAnimations.m_253186_(-0.2374F, -7.896F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.3333F, KeyframeAnimations.m_253186_(-17.3743F, -11F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.4583F, KeyframeAnimations.m_253186_(2.791F, -9.4538F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.6667F, KeyframeAnimations.m_253186_(16.0923F, -0.5563F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.9583F, KeyframeAnimations.m_253186_(-12.5492F, 9F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.1667F, KeyframeAnimations.m_253186_(-30.4568F, 1.781F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.4583F, KeyframeAnimations.m_253186_(-0.773F, -9.64F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.6667F, KeyframeAnimations.m_253186_(-0.4355F, -4.1078F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.9167F, KeyframeAnimations.m_253186_(-19.8983F, 8.11F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.125F, KeyframeAnimations.m_253186_(-5.9287F, 15F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.25F, KeyframeAnimations.m_253186_(2.4816F, 9.2474F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(0F, -9.9F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("body2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -1F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0.4269F, 0.0094F, 0.0558F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.4803F, 0.0133F, 0.6094F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5F, KeyframeAnimations.m_253186_(-0.7197F, 0.0133F, 2.6956F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-4.5419F, 0.0133F, 2.0089F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253186_(-2.5009F, 0.0654F, -1.4986F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-1.173F, 0.0654F, -1.6757F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.3333F, KeyframeAnimations.m_253186_(4.5916F, 0.0667F, -1.7455F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.4167F, KeyframeAnimations.m_253186_(0.6041F, 0.0678F, -1.7741F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5F, KeyframeAnimations.m_253186_(0.6576F, 0.0654F, -1.7119F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.625F, KeyframeAnimations.m_253186_(2.8565F, 0.0667F, -1.7093F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.7083F, KeyframeAnimations.m_253186_(2.581F, 0.0678F, -1.7027F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.8333F, KeyframeAnimations.m_253186_(2.8234F, 0.0654F, -1.5982F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2F, KeyframeAnimations.m_253186_(4.4436F, 0.0569F, -1.3397F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.1667F, KeyframeAnimations.m_253186_(6.3664F, 0.0491F, -1.1269F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.2083F, KeyframeAnimations.m_253186_(6.0322F, 0.0468F, -1.0724F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.375F, KeyframeAnimations.m_253186_(3.2666F, 0.0357F, -0.8174F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.8333F, KeyframeAnimations.m_253186_(3.3285F, 0.021F, -0.4806F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.9583F, KeyframeAnimations.m_253186_(2.4684F, 0.0171F, -0.3926F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(0F, -1F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("body3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-1.4398F, 0F, -5.2707F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5F, KeyframeAnimations.m_253186_(-6.125F, 0F, 6F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253186_(-11F, 0F, -2F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253186_(-0.8277F, -0.0214F, -2.4832F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.3333F, KeyframeAnimations.m_253186_(-2.7032F, -0.0315F, -2.587F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.4167F, KeyframeAnimations.m_253186_(-3.5946F, -0.0424F, -2.6444F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253186_(-0.5188F, -0.0597F, -2.5549F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.625F, KeyframeAnimations.m_253186_(-2.3822F, -0.0713F, -2.5542F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.7083F, KeyframeAnimations.m_253186_(-3.2716F, -0.0825F, -2.5296F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.8333F, KeyframeAnimations.m_253186_(3.7881F, -0.0978F, -2.3591F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2F, KeyframeAnimations.m_253186_(4.164F, -0.1136F, -1.9719F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.2083F, KeyframeAnimations.m_253186_(4.611F, -0.1217F, -1.8786F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.4583F, KeyframeAnimations.m_253186_(4.2115F, -0.0946F, -1.8613F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.9167F, KeyframeAnimations.m_253186_(-1.4178F, -0.0041F, -1.7441F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.9583F, KeyframeAnimations.m_253186_(-1.5393F, 0F, -1.664F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("arm_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(12.717F, 11.1185F, -2.157F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.4583F, KeyframeAnimations.m_253186_(17.1151F, 18.5573F, -17.4685F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.625F, KeyframeAnimations.m_253186_(5.3757F, 13.7844F, -18.046F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.75F, KeyframeAnimations.m_253186_(20.2604F, 20.017F, -16.132F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.9167F, KeyframeAnimations.m_253186_(19.1294F, 17.3325F, -17.5705F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.125F, KeyframeAnimations.m_253186_(31.4651F, 24.3535F, -20.9216F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.2083F, KeyframeAnimations.m_253186_(20.2666F, 16.5081F, -22.8718F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.3333F, KeyframeAnimations.m_253186_(-4.4441F, 8.1204F, -17.9717F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.4583F, KeyframeAnimations.m_253186_(1.8959F, 8.5674F, -18.6564F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.6667F, KeyframeAnimations.m_253186_(4.4047F, 8.9735F, -17.0301F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.9167F, KeyframeAnimations.m_253186_(-8.6278F, 6.2173F, -14.211F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.0833F, KeyframeAnimations.m_253186_(-1.7807F, 10.3386F, 3.075F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.3333F, KeyframeAnimations.m_253186_(4.5575F, 7.093F, -5.0064F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.5417F, KeyframeAnimations.m_253186_(11.2985F, 10.6784F, 5.3766F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.6667F, KeyframeAnimations.m_253186_(2.1093F, 9.8858F, -3.7693F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.8333F, KeyframeAnimations.m_253186_(11.9909F, 11.5319F, 3.6437F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.0417F, KeyframeAnimations.m_253186_(6.4646F, 10.7077F, -2.3585F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.2917F, KeyframeAnimations.m_253186_(12.131F, 11.1975F, 1.761F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(12.717F, 11.1185F, -2.157F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("arm2_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(-2F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.7917F, KeyframeAnimations.m_253186_(-2F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(-2F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("arm_right", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(8.0146F, -2.3139F, 1.5408F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.4167F, KeyframeAnimations.m_253186_(17.1151F, -18.5573F, 17.4685F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5833F, KeyframeAnimations.m_253186_(5.3757F, -13.7844F, 18.046F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7083F, KeyframeAnimations.m_253186_(20.2604F, -20.017F, 16.132F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.875F, KeyframeAnimations.m_253186_(19.1294F, -17.3325F, 17.5705F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.0833F, KeyframeAnimations.m_253186_(31.4651F, -24.3535F, 20.9216F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.1667F, KeyframeAnimations.m_253186_(20.2666F, -16.5081F, 22.8718F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.2917F, KeyframeAnimations.m_253186_(-4.4441F, -8.1204F, 17.9717F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.4167F, KeyframeAnimations.m_253186_(1.8959F, -8.5674F, 18.6564F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.625F, KeyframeAnimations.m_253186_(4.4047F, -8.9735F, 17.0301F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.875F, KeyframeAnimations.m_253186_(-8.6278F, -6.2173F, 14.211F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.0417F, KeyframeAnimations.m_253186_(-1.7807F, -8.8386F, -3.075F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.2917F, KeyframeAnimations.m_253186_(4.5575F, -3.993F, 5.0064F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.5F, KeyframeAnimations.m_253186_(11.2985F, -6.7784F, -5.3766F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.625F, KeyframeAnimations.m_253186_(2.1093F, -5.9858F, 3.7693F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.7917F, KeyframeAnimations.m_253186_(11.9909F, -7.6319F, -3.6437F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3F, KeyframeAnimations.m_253186_(6.4646F, -6.8077F, 1.3585F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.25F, KeyframeAnimations.m_253186_(9.431F, -5.0975F, 0.439F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(8.0146F, -2.3139F, 1.5408F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("arm2_right", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(-2F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.7917F, KeyframeAnimations.m_253186_(-2F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(-2F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("neck2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -1.6F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-14.2499F, -1.1553F, 7.9167F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.4167F, KeyframeAnimations.m_253186_(-14.5547F, -0.1149F, 5.413F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253186_(-12.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.3333F, KeyframeAnimations.m_253186_(-3.39F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.4167F, KeyframeAnimations.m_253186_(-9.27F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5F, KeyframeAnimations.m_253186_(-13F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.625F, KeyframeAnimations.m_253186_(-3.39F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.7083F, KeyframeAnimations.m_253186_(-9.27F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.8333F, KeyframeAnimations.m_253186_(-18.74F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2F, KeyframeAnimations.m_253186_(2.07F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.1667F, KeyframeAnimations.m_253186_(4.24F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.3333F, KeyframeAnimations.m_253186_(3.55F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.625F, KeyframeAnimations.m_253186_(3.42F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.9583F, KeyframeAnimations.m_253186_(2.2F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(0F, -1.6F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(-1F, 0F, -1F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-2.14F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-17.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.375F, KeyframeAnimations.m_253186_(-11.3F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253186_(-15F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-11.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.3333F, KeyframeAnimations.m_253186_(-13.54F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.4167F, KeyframeAnimations.m_253186_(-4.88F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5F, KeyframeAnimations.m_253186_(-7.6F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.625F, KeyframeAnimations.m_253186_(-9.64F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.7083F, KeyframeAnimations.m_253186_(-4.88F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.8333F, KeyframeAnimations.m_253186_(-0.21F, 0F, -0.6F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.9167F, KeyframeAnimations.m_253186_(-7.22F, -0.41F, -3.84F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2F, KeyframeAnimations.m_253186_(-15.1158F, -0.634F, -7.975F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.0833F, KeyframeAnimations.m_253186_(-10.7F, 0.79F, -10.38F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.1667F, KeyframeAnimations.m_253186_(-1.337F, 2.804F, -10.7364F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.25F, KeyframeAnimations.m_253186_(15.91F, 6.42F, -5.83F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.3333F, KeyframeAnimations.m_253186_(31.58F, 3.97F, 1.85F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.4167F, KeyframeAnimations.m_253186_(34.6791F, -2.9221F, 10.94F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.5417F, KeyframeAnimations.m_253186_(33.494F, -3.0524F, 10.9451F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.6667F, KeyframeAnimations.m_253186_(24.6762F, -3.2087F, -12.6464F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.8333F, KeyframeAnimations.m_253186_(9.81F, -1.74F, 6.03F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3F, KeyframeAnimations.m_253186_(-0.72F, -0.91F, -3.52F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.2083F, KeyframeAnimations.m_253186_(-0.39F, -0.49F, 2.9F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(-1F, 0F, -1F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("teeth", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+				new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 6F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, 6F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7083F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.8333F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.125F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253126_(0F, 6F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253126_(0F, 6F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253126_(0F, 6F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("pump_left", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+				new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("pump_left", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+				new Keyframe(0F, KeyframeAnimations.m_253004_(0.2F, 1D, 0.9F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5F, KeyframeAnimations.m_253004_(0.2F, 1D, 0.9F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1.3F, 1D, 1D), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.75F, KeyframeAnimations.m_253004_(1.3F, 1D, 1D), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.125F, KeyframeAnimations.m_253004_(1.3F, 1D, 1D), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253004_(0.2F, 1D, 0.9F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253004_(0.2F, 1D, 0.9F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.7917F, KeyframeAnimations.m_253004_(0.2F, 1D, 0.9F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253004_(0.2F, 1D, 0.9F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("pump_right", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+				new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.7917F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("pump_right", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+				new Keyframe(0F, KeyframeAnimations.m_253004_(0.2F, 1D, 0.9F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5F, KeyframeAnimations.m_253004_(0.2F, 1D, 0.9F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5833F, KeyframeAnimations.m_253004_(1.3F, 1D, 1D), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.75F, KeyframeAnimations.m_253004_(1.3F, 1D, 1D), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.125F, KeyframeAnimations.m_253004_(1.3F, 1D, 1D), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253004_(0.2F, 1D, 0.9F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253004_(0.2F, 1D, 0.9F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.7917F, KeyframeAnimations.m_253004_(0.2F, 1D, 0.9F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253004_(0.2F, 1D, 0.9F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("teeth2", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+				new Keyframe(0F, KeyframeAnimations.m_253126_(0F, -5F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, -5F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.7083F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.8333F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.125F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253126_(0F, -5F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253126_(0F, -5F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253126_(0F, -5F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("pump3", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+				new Keyframe(0F, KeyframeAnimations.m_253004_(0.2F, 0.2F, 1D), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5F, KeyframeAnimations.m_253004_(0.2F, 0.2F, 1D), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.5833F, KeyframeAnimations.m_253004_(0.2F, 1.2F, 1D), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.75F, KeyframeAnimations.m_253004_(0.2F, 1.2F, 1D), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.125F, KeyframeAnimations.m_253004_(0.2F, 1.2F, 1D), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253004_(0.2F, 0.2F, 1D), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253004_(0.2F, 0.2F, 1D), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.7917F, KeyframeAnimations.m_253004_(0.2F, 0.2F, 1D), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253004_(0.2F, 0.2F, 1D), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("neck", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(0.8F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.1667F, KeyframeAnimations.m_253186_(10.7523F, -0.1305F, -0.9915F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.3333F, KeyframeAnimations.m_253186_(7.5045F, -0.261F, -1.9829F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-0.4955F, -0.261F, -1.9829F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.9583F, KeyframeAnimations.m_253186_(20.2545F, -0.261F, -1.9829F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.2083F, KeyframeAnimations.m_253186_(25.0045F, -0.261F, -1.9829F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.3333F, KeyframeAnimations.m_253186_(15.2312F, -0.2531F, -1.9226F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.4167F, KeyframeAnimations.m_253186_(19.8232F, -0.2472F, -1.8781F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5F, KeyframeAnimations.m_253186_(22.6045F, -0.261F, -1.9829F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.625F, KeyframeAnimations.m_253186_(16.4312F, -0.2531F, -1.9226F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.7083F, KeyframeAnimations.m_253186_(17.8232F, -0.2472F, -1.8781F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.8333F, KeyframeAnimations.m_253186_(23.9718F, -0.2394F, -1.8185F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2F, KeyframeAnimations.m_253186_(26.152F, 2.9017F, -6.6192F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.1667F, KeyframeAnimations.m_253186_(29.3524F, 4.4104F, -8.3916F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.4167F, KeyframeAnimations.m_253186_(19.57F, 3.96F, -6.99F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.6667F, KeyframeAnimations.m_253186_(11.3F, 3.42F, 3.3F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.9583F, KeyframeAnimations.m_253186_(6.76F, 2.05F, 2.04F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(3.5F, KeyframeAnimations.m_253186_(0.8F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232279_("jaw", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+				new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.0833F, KeyframeAnimations.m_253186_(7.9F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.2083F, KeyframeAnimations.m_253186_(47.1F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(0.375F, KeyframeAnimations.m_253186_(47.1F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1F, KeyframeAnimations.m_253186_(57.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.1667F, KeyframeAnimations.m_253186_(52.13F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.375F, KeyframeAnimations.m_253186_(4.18F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.5417F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.6667F, KeyframeAnimations.m_253186_(4.18F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.875F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(1.9583F, KeyframeAnimations.m_253186_(2F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.125F, KeyframeAnimations.m_253186_(8.7F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.4583F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+				new Keyframe(2.7917F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+		.m_232282_();
+
+	/**
+	 * Holds one static AnimationDefinition, built once when the class loads and shared by every reader
+	 * of the field. Each part entry is a part-name string plus a channel, so renaming a part here
+	 * without renaming it where the name is looked up detaches that motion. Every keyframe in the file
+	 * uses the same interpolation constant, so the in-between values all blend the same way.
+	 */
+
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(4f).m_232274_()
+		.m_232279_("leg_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(0.5F, -15.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833f, KeyframeAnimations.m_253186_(0.8481f, -14.9977f, 0.0679f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167f, KeyframeAnimations.m_253186_(0.3874f, -14.9906f, 0.0358f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(0.5F, -15.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.5833f, KeyframeAnimations.m_253186_(0.8481f, -14.9977f, 0.0679f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.4167f, KeyframeAnimations.m_253186_(0.3874f, -14.9906f, 0.0358f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(0.5F, -15.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("leg_left", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0f, KeyframeAnimations.m_253126_(0.0F, -0.3F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833f, KeyframeAnimations.m_253126_(0.0F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167f, KeyframeAnimations.m_253126_(0f, -0.68f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253126_(0.0F, -0.3F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.5833f, KeyframeAnimations.m_253126_(0f, -0.3F, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.4167f, KeyframeAnimations.m_253126_(0f, -0.68f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253126_(0.0F, -0.3F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("knee_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(3f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833f, KeyframeAnimations.m_253186_(2.13f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167f, KeyframeAnimations.m_253186_(4.47f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(3f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.5833f, KeyframeAnimations.m_253186_(2.13f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.4167f, KeyframeAnimations.m_253186_(4.47f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(3f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("knee2_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(2.5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833f, KeyframeAnimations.m_253186_(3.5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167f, KeyframeAnimations.m_253186_(-1.09f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(2.5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.5833f, KeyframeAnimations.m_253186_(3.5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.4167f, KeyframeAnimations.m_253186_(-1.09f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(2.5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("foot_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(-5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833f, KeyframeAnimations.m_253186_(-5.94f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167f, KeyframeAnimations.m_253186_(-3f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(-5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.5833f, KeyframeAnimations.m_253186_(-5.94f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.4167f, KeyframeAnimations.m_253186_(-3f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(-5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("leg_right", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(-6.0086F, 7.4989F, -0.1316F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833f, KeyframeAnimations.m_253186_(-5.1043F, 7.4971F, -0.0923F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167f, KeyframeAnimations.m_253186_(-6.268F, 7.494F, 0.0041F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(-6.0086F, 7.4989F, -0.1316F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.5833f, KeyframeAnimations.m_253186_(-5.1043F, 7.4971F, -0.0923F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.4167f, KeyframeAnimations.m_253186_(-6.268F, 7.494F, 0.0041F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(-6.0086F, 7.4989F, -0.1316F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("leg_right", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0f, KeyframeAnimations.m_253126_(0.0F, -0.3F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833f, KeyframeAnimations.m_253126_(0.0F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167f, KeyframeAnimations.m_253126_(0f, -0.68f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253126_(0.0F, -0.3F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.5833f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.4167f, KeyframeAnimations.m_253126_(0f, -0.68f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253126_(0.0F, -0.3F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("knee_right", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(-4F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833f, KeyframeAnimations.m_253186_(-6.14F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167f, KeyframeAnimations.m_253186_(-2.75f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(-4F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.5833f, KeyframeAnimations.m_253186_(-6.14F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.4167f, KeyframeAnimations.m_253186_(-2.75f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(-4F, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("knee2_right", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(2.5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833f, KeyframeAnimations.m_253186_(4.76F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167f, KeyframeAnimations.m_253186_(0.5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(2.5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.5833f, KeyframeAnimations.m_253186_(4.76F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.4167f, KeyframeAnimations.m_253186_(0.5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(2.5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("foot_right", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(7.5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833f, KeyframeAnimations.m_253186_(6.87F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167f, KeyframeAnimations.m_253186_(8.5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(7.5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.5833f, KeyframeAnimations.m_253186_(6.87F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.4167f, KeyframeAnimations.m_253186_(8.5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(7.5F, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(0.5F, -1.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5f, KeyframeAnimations.m_253186_(0.12f, -0.66F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1f, KeyframeAnimations.m_253186_(-1f, -0.5042f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.2917f, KeyframeAnimations.m_253186_(-0.8916f, -0.6F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5833f, KeyframeAnimations.m_253186_(-0.18f, -1.01F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(0.5F, -1.7166f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.375f, KeyframeAnimations.m_253186_(0.25F, -2.3F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.6667f, KeyframeAnimations.m_253186_(-0.6111f, -2.6F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3f, KeyframeAnimations.m_253186_(-1f, -2.425F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.4167f, KeyframeAnimations.m_253186_(-0.6F, -1.86F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(0.5F, -1.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0f, KeyframeAnimations.m_253126_(0.0F, -0.3F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833f, KeyframeAnimations.m_253126_(0.0F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167f, KeyframeAnimations.m_253126_(0f, -0.68f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253126_(0.0F, -0.3F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.5833f, KeyframeAnimations.m_253126_(0.0F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.4167f, KeyframeAnimations.m_253126_(0.0F, -0.68f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253126_(0.0F, -0.3F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("tail", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(0.0F, -1.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1f, KeyframeAnimations.m_253186_(-0.7f, 0f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(0.0F, 1.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3f, KeyframeAnimations.m_253186_(-0.7f, 0f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(0.0F, -1.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("tail2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(0.0F, -2.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417f, KeyframeAnimations.m_253186_(0.6F, -1.2787f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.3333f, KeyframeAnimations.m_253186_(-0.4F, 0.963f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(-0.89F, 2F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.5417f, KeyframeAnimations.m_253186_(0.6F, 1.2787f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.3333f, KeyframeAnimations.m_253186_(-0.4F, -0.963f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(0.0F, -2.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("tail3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(0.0F, -6.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.4583f, KeyframeAnimations.m_253186_(0.5F, -4.3982f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.1667f, KeyframeAnimations.m_253186_(-1.89f, 1.4861f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(0.0F, 6.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.4583f, KeyframeAnimations.m_253186_(0.5F, 4.3982f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.1667f, KeyframeAnimations.m_253186_(-1.89f, -1.4861f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(0.0F, -6F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("tail4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(0.0F, -9.9F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.2083f, KeyframeAnimations.m_253186_(0.7438f, -9.8F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.4583f, KeyframeAnimations.m_253186_(0.6293f, -6.73F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.6667f, KeyframeAnimations.m_253186_(-0.0273f, -3.71F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.9167f, KeyframeAnimations.m_253186_(-1.1812f, -0.91F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.25f, KeyframeAnimations.m_253186_(-2.5326f, 1.11F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167f, KeyframeAnimations.m_253186_(-2.8F, 1.5574f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.6667f, KeyframeAnimations.m_253186_(-1.9306f, 2.84F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(0.0F, 7.1846f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.2917f, KeyframeAnimations.m_253186_(0.8649f, 10.1F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.4167f, KeyframeAnimations.m_253186_(0.7F, 9.4133f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.6667f, KeyframeAnimations.m_253186_(-0.0273f, 5.4F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.9583f, KeyframeAnimations.m_253186_(-1.3805f, 0.86F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.2917f, KeyframeAnimations.m_253186_(-2.6353f, -2.72F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.4167f, KeyframeAnimations.m_253186_(-2.8F, -3.8201f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.625f, KeyframeAnimations.m_253186_(-2.1788f, -5.37F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.7917f, KeyframeAnimations.m_253186_(-1.1033f, -7.15F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(0.0F, -9.9F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("body2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(0.0F, -1.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417f, KeyframeAnimations.m_253186_(0.1F, -0.6394f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5417f, KeyframeAnimations.m_253186_(-0.1F, 0.733f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(0.0F, 1.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.5417f, KeyframeAnimations.m_253186_(0.1F, 0.6394f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.5417f, KeyframeAnimations.m_253186_(-0.1F, -0.733f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(0.0F, -1.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("body3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.8333f, KeyframeAnimations.m_253186_(1f, 0f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(0.0F, 0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.8333f, KeyframeAnimations.m_253186_(1f, 0f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(0.0F, 0f, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("arm_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(12.717F, 11.1185F, -2.157F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(12.717F, 11.1185F, -2.157F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("arm2_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(-2F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(-2F, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("arm_right", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(8.0146F, -2.3139F, 1.5408F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(8.0146F, -2.3139F, 1.5408F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("arm2_right", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(-2F, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(-2F, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("neck", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(0.8F, 0f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.25f, KeyframeAnimations.m_253186_(-0.27F, -0.41F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417f, KeyframeAnimations.m_253186_(-0.7F, -0.9399f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75f, KeyframeAnimations.m_253186_(-0.48F, -1.36F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1f, KeyframeAnimations.m_253186_(0.19F, -1.83F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.25f, KeyframeAnimations.m_253186_(0.95F, -2.06F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5f, KeyframeAnimations.m_253186_(1.6F, -2.1458f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.75f, KeyframeAnimations.m_253186_(1.57F, -1.82F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(1F, -1.2155f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.2917f, KeyframeAnimations.m_253186_(-0.29F, -0.21F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.5417f, KeyframeAnimations.m_253186_(-0.7F, 0.475f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.75f, KeyframeAnimations.m_253186_(-0.4979f, 0.8F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.0417f, KeyframeAnimations.m_253186_(0.17F, 0.87F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.2917f, KeyframeAnimations.m_253186_(1.33F, 0.8F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.5417f, KeyframeAnimations.m_253186_(1.7F, 0.5581f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.7917f, KeyframeAnimations.m_253186_(1.42F, 0.3F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(0.8F, 0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("neck2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(0F, -1.6F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.4583f, KeyframeAnimations.m_253186_(0.9F, -1.1729f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.8333f, KeyframeAnimations.m_253186_(0.32F, -0.38F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.2917f, KeyframeAnimations.m_253186_(-0.51F, 0.6802f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(0F, 1.6F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.4583f, KeyframeAnimations.m_253186_(0.9F, 1.1729f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.8333f, KeyframeAnimations.m_253186_(0.32F, 0.38F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.2917f, KeyframeAnimations.m_253186_(-0.51F, -0.6802f, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.625f, KeyframeAnimations.m_253186_(-0.38F, -1.2F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(0F, -1.6F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(-1F, 0f, -1.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5f, KeyframeAnimations.m_253186_(-0.25F, 0f, -2.1281F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.2083f, KeyframeAnimations.m_253186_(-0.9F, 0f, 0.0596F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253186_(-1F, 0f, 1F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2.5f, KeyframeAnimations.m_253186_(-0.25F, 0f, 2.1281F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(3.25f, KeyframeAnimations.m_253186_(-0.96F, 0f, -0.26F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(4f, KeyframeAnimations.m_253186_(-1F, 0f, -1.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("teeth", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0f, KeyframeAnimations.m_253126_(0.0F, 6F, 0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253126_(0.0F, 6F, 0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("pump_left", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe(0f, KeyframeAnimations.m_253004_(0.2F, 1F, 0.9F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253004_(0.2F, 1F, 0.9F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("pump_right", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0f, KeyframeAnimations.m_253126_(0.0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253126_(0.0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("pump_right", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe(0f, KeyframeAnimations.m_253004_(0.2F, 1F, 0.9F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253004_(0.2F, 1F, 0.9F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("teeth2", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0f, KeyframeAnimations.m_253126_(0.0F, -5F, 0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253126_(0.0F, -5F, 0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("pump3", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe(0f, KeyframeAnimations.m_253004_(0.2F, 0.2F, 1F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(2f, KeyframeAnimations.m_253004_(0.2F, 0.2F, 1F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232282_();
+
+	/**
+	 * Holds a single clip in a static final field, built once when the class is first initialised and
+	 * then shared by every reader. The class has no other fields and no methods, so nothing here needs
+	 * an instance. The builder chain has no branches or conditions. It always yields the same 29
+	 * channels over 25 part names, and the field receives only what the closing m_232282_ call
+	 * returns. m_232274_ is called once, with no arguments, between the length and the first channel.
+	 * Every number is a literal float written inline, so changing the clip means editing these keys
+	 * directly. Nothing here computes them from other values or reads them from anywhere else. Values
+	 * repeated inside one channel can look redundant but bound flat stretches: body2 returns to (0,
+	 * 0.1, 0) at 0.75 and 1.2917, and body3 returns to the same triple at 0.75 and 1.375. Dropping or
+	 * moving one such key changes the motion between its neighbours. Renaming the field
+	 * place_turn_right changes every reference to it.
+	 */
+	public static final AnimationDefinition place_turn_right = AnimationDefinition.Builder.m_232275_(1.5F).m_232274_()
+		.m_232279_("leg_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-16.0F, 12.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.125F, KeyframeAnimations.m_253186_(-6.5578F, 7.6031F, -0.7736F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.25F, KeyframeAnimations.m_253186_(-8.7433F, 2.1942F, -0.9114F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.4167F, KeyframeAnimations.m_253186_(-3.176F, -7.7324F, -1.3779F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833F, KeyframeAnimations.m_253186_(3.9111F, -17.8178F, -2.0034F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(10.7005F, -23.7819F, -3.3259F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.875F, KeyframeAnimations.m_253186_(0.9525F, -18.9548F, -2.9337F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(-7.6689F, -12.2377F, -2.2901F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.1667F, KeyframeAnimations.m_253186_(-13.8949F, -1.9888F, -1.3003F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.375F, KeyframeAnimations.m_253186_(-17.0222F, 9.3495F, -0.2464F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-16.0F, 12.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("leg_left", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -5.3F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.125F, KeyframeAnimations.m_253126_(0.0F, -1.2F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.25F, KeyframeAnimations.m_253126_(0.0F, -1.95F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.4167F, KeyframeAnimations.m_253126_(0.0F, -1.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.25F, KeyframeAnimations.m_253126_(0.0F, 3.26F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253126_(0.0F, -5.3F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("knee_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(11.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.125F, KeyframeAnimations.m_253186_(-2.94F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.25F, KeyframeAnimations.m_253186_(6.92F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(-4.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.875F, KeyframeAnimations.m_253186_(11.82F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0417F, KeyframeAnimations.m_253186_(5.52F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0.17F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.375F, KeyframeAnimations.m_253186_(-5.11F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(11.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("knee2_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.125F, KeyframeAnimations.m_253186_(-4.48F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.25F, KeyframeAnimations.m_253186_(-5.26F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(3.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.875F, KeyframeAnimations.m_253186_(-11.03F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.1667F, KeyframeAnimations.m_253186_(-2.68F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.375F, KeyframeAnimations.m_253186_(2.7F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("foot_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(23.8253F, -14.6981F, -6.3928F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.125F, KeyframeAnimations.m_253186_(15.4067F, -14.4009F, -3.4354F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.25F, KeyframeAnimations.m_253186_(7.7005F, -9.8359F, -0.8706F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(-8.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.875F, KeyframeAnimations.m_253186_(30.1888F, 5.598F, -7.5567F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(19.0972F, -0.4408F, -1.0487F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.1667F, KeyframeAnimations.m_253186_(12.1542F, 1.6949F, -7.8195F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.375F, KeyframeAnimations.m_253186_(26.1176F, -9.9003F, -4.8183F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(23.8253F, -14.6981F, -6.3928F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("leg_right", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-3.38F, 2.61F, 0.61F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-7.0015F, 3.0748F, 0.7835F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-5.9411F, 13.1598F, 2.3138F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833F, KeyframeAnimations.m_253186_(4.0047F, 25.4606F, 3.7216F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.397F, 26.0485F, 0.7868F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167F, KeyframeAnimations.m_253186_(0.38F, 5.93F, 0.64F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-3.38F, 2.61F, 0.61F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("leg_right", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -1.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.0833F, KeyframeAnimations.m_253126_(0.0F, -3.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.3333F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253126_(0.0F, -1.5F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("knee_right", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(6.62F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.0833F, KeyframeAnimations.m_253186_(14.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.3333F, KeyframeAnimations.m_253186_(13.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833F, KeyframeAnimations.m_253186_(-3.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167F, KeyframeAnimations.m_253186_(-0.78F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(6.62F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("knee2_right", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-3.83F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-8.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-7.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833F, KeyframeAnimations.m_253186_(2.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167F, KeyframeAnimations.m_253186_(0.42F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-3.83F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("foot_right", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-1.51F, 18.34F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.0833F, KeyframeAnimations.m_253186_(0.0F, 18.5F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.3333F, KeyframeAnimations.m_253186_(21.0F, 15.5612F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833F, KeyframeAnimations.m_253186_(-3.384F, 8.6106F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.6667F, KeyframeAnimations.m_253186_(0.784F, 2.7146F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167F, KeyframeAnimations.m_253186_(-0.3565F, 15.8326F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-1.51F, 18.34F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 4.85F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.125F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.375F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 5.28F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.9167F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 1.04F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4583F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 5.9F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 4.85F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -2.02F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.0417F, KeyframeAnimations.m_253126_(0.0F, -2.6F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.375F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5833F, KeyframeAnimations.m_253126_(0.0F, -1.48F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253126_(0.0F, -2.02F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("tail", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(1.21F, 0.0F, -2.5F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-3.6F, 0.0F, 3.3F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.4167F, KeyframeAnimations.m_253186_(1.1F, 0.0F, -3.6F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(-2.2F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0417F, KeyframeAnimations.m_253186_(-0.1F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(1.21F, 0.0F, -2.5F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("tail2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(3.4F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.0417F, KeyframeAnimations.m_253186_(4.4F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.25F, KeyframeAnimations.m_253186_(-2.9F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.4167F, KeyframeAnimations.m_253186_(-1.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(4.1F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(-0.7F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.9167F, KeyframeAnimations.m_253186_(-2.56F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167F, KeyframeAnimations.m_253186_(-1.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(3.4F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("tail3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-2.13F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.0833F, KeyframeAnimations.m_253186_(3.1F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.25F, KeyframeAnimations.m_253186_(-8.7F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.4583F, KeyframeAnimations.m_253186_(1.2F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.9167F, KeyframeAnimations.m_253186_(-8.69F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0.64F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.3333F, KeyframeAnimations.m_253186_(-5.4F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4583F, KeyframeAnimations.m_253186_(-5.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-2.13F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("tail4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-8.1F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.1667F, KeyframeAnimations.m_253186_(3.1F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.2917F, KeyframeAnimations.m_253186_(-12.1F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(1.2F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-10.16F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-4.56F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.375F, KeyframeAnimations.m_253186_(-10.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-8.1F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("body2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.24F, -0.15F, 2.8F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.0833F, KeyframeAnimations.m_253186_(0.2544F, -0.1682F, 2.9988F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-0.36F, 0.42F, -3.82F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-0.6463F, 0.6715F, 1.1935F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0.2443F, -0.3395F, 2.9677F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.625F, KeyframeAnimations.m_253186_(-0.086F, 0.0147F, 0.2698F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.1F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.875F, KeyframeAnimations.m_253186_(0.3F, 0.11F, 1.61F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0833F, KeyframeAnimations.m_253186_(-0.02F, 0.12F, -0.98F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.2917F, KeyframeAnimations.m_253186_(0.0F, 0.1F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(0.24F, -0.15F, 2.8F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("body3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-2.5158F, -0.0441F, -2.9968F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-0.6116F, 2.9556F, 0.8445F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.4583F, KeyframeAnimations.m_253186_(-1.8158F, -0.0441F, -6.0968F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.625F, KeyframeAnimations.m_253186_(0.0884F, 0.3556F, -3.8555F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(-0.367F, 0.1201F, -4.9958F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.9167F, KeyframeAnimations.m_253186_(-1.0F, -0.76F, -5.83F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.375F, KeyframeAnimations.m_253186_(-0.367F, 0.1201F, -4.9958F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-2.5158F, -0.0441F, -2.9968F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("arm_left", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-0.02F, 0.71F, -4.98F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.125F, KeyframeAnimations.m_253186_(-1.42F, -0.4125F, 2.8017F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-1.35F, -0.41F, 2.33F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.2917F, KeyframeAnimations.m_253186_(-1.2F, -0.32F, -1.88F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.375F, KeyframeAnimations.m_253186_(-1.02F, -0.3F, 3.45F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.4583F, KeyframeAnimations.m_253186_(-0.9F, -0.61F, 4.52F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-0.7153F, -0.8115F, -0.4277F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 5.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0.15F, 0.26F, 1.44F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.25F, 0.47F, 6.13F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4583F, KeyframeAnimations.m_253186_(0.3344F, 0.9535F, -5.9116F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-0.02F, 0.71F, -4.98F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("arm_right", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-0.02F, 0.71F, -4.98F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.125F, KeyframeAnimations.m_253186_(-1.42F, -0.4125F, 2.8017F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-1.35F, -0.41F, 2.33F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.2917F, KeyframeAnimations.m_253186_(-1.2F, -0.32F, -1.88F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.375F, KeyframeAnimations.m_253186_(-1.02F, -0.3F, 3.45F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.4583F, KeyframeAnimations.m_253186_(-0.9F, -0.61F, 4.52F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-0.7153F, -0.8115F, -0.4277F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 5.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0.15F, 0.26F, 1.44F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.25F, 0.47F, 6.13F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4583F, KeyframeAnimations.m_253186_(0.3344F, 0.9535F, -5.9116F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-0.02F, 0.71F, -4.98F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("neck", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -6.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.0833F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -4.18F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.3333F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -6.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("neck2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(-0.04F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-2.1F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0.6F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-0.83F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.4167F, KeyframeAnimations.m_253186_(2.1F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(-0.04F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 4.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.125F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 6.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 2.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-1.1F, 0.0F, 2.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 2.0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(1.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 4.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("teeth", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 6.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("pump_left", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.2F, 1.0F, 0.9F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("pump_right", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("pump_right", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.2F, 1.0F, 0.9F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("teeth2", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, -5.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232279_("pump3", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.2F, 0.2F, 1.0F), AnimationChannel.Interpolations.f_232230_)
+		))
+		.m_232282_();
+
+	/**
+	 * Holds two keyframed clips for the giganoto model, built once when the class loads and shared as
+	 * static constants. Each builder entry names a model part and says whether it moves, turns or
+	 * scales that part. One part can take several entries when they drive different properties. For
+	 * example, leg_left has both a turn channel and a move channel, and both apply. The part names
+	 * must match the parts in the model that plays these clips, so renaming a part there means
+	 * renaming it here too.
+	 */
+	public static final AnimationDefinition place_turn_left = AnimationDefinition.Builder.m_232275_(1.5F).m_232274_()
+			.m_232279_("leg_left", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-3.38F, -2.61F, -0.61F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-7.0015F, -3.0748F, -0.7835F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-5.9411F, -13.1598F, -2.3138F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5833F, KeyframeAnimations.m_253186_(4.0047F, -25.4606F, -3.7216F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.397F, -26.0485F, -0.7868F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4167F, KeyframeAnimations.m_253186_(0.38F, -5.93F, -0.64F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(-3.38F, -2.61F, -0.61F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("leg_left", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0F, -1.5F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.0833F, KeyframeAnimations.m_253126_(0F, -3F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4167F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253126_(0F, -1.5F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("knee_left", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(6.62F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.0833F, KeyframeAnimations.m_253186_(14F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333F, KeyframeAnimations.m_253186_(13F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5833F, KeyframeAnimations.m_253186_(-3F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4167F, KeyframeAnimations.m_253186_(-0.78F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(6.62F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("knee2_left", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-3.83F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-8F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-7F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5833F, KeyframeAnimations.m_253186_(2F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4167F, KeyframeAnimations.m_253186_(0.42F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(-3.83F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("foot_left", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-1.51F, 18.34F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.0833F, KeyframeAnimations.m_253186_(0F, 18.5F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333F, KeyframeAnimations.m_253186_(21F, 15.5612F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5833F, KeyframeAnimations.m_253186_(-3.384F, 8.6106F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.6667F, KeyframeAnimations.m_253186_(0.784F, 2.7146F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4167F, KeyframeAnimations.m_253186_(-0.3565F, 15.8326F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(-1.51F, 18.34F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("leg_right", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-16F, -12F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.125F, KeyframeAnimations.m_253186_(-6.5578F, -7.6031F, 0.7736F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253186_(-8.7433F, -2.1942F, 0.9114F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4167F, KeyframeAnimations.m_253186_(-3.176F, 7.7324F, 1.3779F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5833F, KeyframeAnimations.m_253186_(3.9111F, 17.8178F, 2.0034F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(10.7005F, 23.7819F, 3.3259F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875F, KeyframeAnimations.m_253186_(0.9525F, 18.9548F, 2.9337F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1F, KeyframeAnimations.m_253186_(-7.6689F, 12.2377F, 2.2901F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667F, KeyframeAnimations.m_253186_(-13.8949F, 1.9888F, 1.3003F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.375F, KeyframeAnimations.m_253186_(-17.0222F, -9.3495F, 0.2464F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(-16F, -12F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("leg_right", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0F, -5.3F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.125F, KeyframeAnimations.m_253126_(0F, -1.2F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253126_(0F, -1.95F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4167F, KeyframeAnimations.m_253126_(0F, -1F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25F, KeyframeAnimations.m_253126_(0F, 3.26F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253126_(0F, -5.3F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("knee_right", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(11F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.125F, KeyframeAnimations.m_253186_(-2.94F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253186_(6.92F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(-4F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875F, KeyframeAnimations.m_253186_(11.82F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0417F, KeyframeAnimations.m_253186_(5.52F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0.17F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.375F, KeyframeAnimations.m_253186_(-5.11F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(11F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("knee2_right", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.125F, KeyframeAnimations.m_253186_(-4.48F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253186_(-5.26F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(3F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875F, KeyframeAnimations.m_253186_(-11.03F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667F, KeyframeAnimations.m_253186_(-2.68F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.375F, KeyframeAnimations.m_253186_(2.7F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("foot_right", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(23.8253F, -14.6981F, -6.3928F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.125F, KeyframeAnimations.m_253186_(15.4067F, -14.4009F, -3.4354F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253186_(7.7005F, -9.8359F, -0.8706F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(-8F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875F, KeyframeAnimations.m_253186_(30.1888F, 5.598F, -7.5567F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1F, KeyframeAnimations.m_253186_(19.0972F, -0.4408F, -1.0487F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667F, KeyframeAnimations.m_253186_(12.1542F, 1.6949F, -7.8195F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.375F, KeyframeAnimations.m_253186_(26.1176F, -9.9003F, -4.8183F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(23.8253F, -14.6981F, -6.3928F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, -4.85F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.125F, KeyframeAnimations.m_253186_(0F, 0F, 2F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.375F, KeyframeAnimations.m_253186_(0F, 0F, 2F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0F, 0F, -5.28F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.9167F, KeyframeAnimations.m_253186_(0F, 0F, -1.04F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, 2F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4583F, KeyframeAnimations.m_253186_(0F, 0F, -5.9F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(0F, 0F, -4.85F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0F, -2.02F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.0417F, KeyframeAnimations.m_253126_(0F, -2.6F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.375F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5833F, KeyframeAnimations.m_253126_(0F, -1.48F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4167F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253126_(0F, -2.02F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("tail", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(1.21F, 0F, 2.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-3.6F, 0F, -3.3F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4167F, KeyframeAnimations.m_253186_(1.1F, 0F, 3.6F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(-2.2F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0417F, KeyframeAnimations.m_253186_(-0.1F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(1.21F, 0F, 2.5F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("tail2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(3.4F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.0417F, KeyframeAnimations.m_253186_(4.4F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253186_(-2.9F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4167F, KeyframeAnimations.m_253186_(-1F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5417F, KeyframeAnimations.m_253186_(4.1F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(-0.7F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.9167F, KeyframeAnimations.m_253186_(-2.56F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4167F, KeyframeAnimations.m_253186_(-1F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(3.4F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("tail3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-2.13F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.0833F, KeyframeAnimations.m_253186_(3.1F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253186_(-8.7F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4583F, KeyframeAnimations.m_253186_(1.2F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.9167F, KeyframeAnimations.m_253186_(-8.69F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0.64F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.3333F, KeyframeAnimations.m_253186_(-5.4F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4583F, KeyframeAnimations.m_253186_(-5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(-2.13F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("tail4", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-8.1F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.1667F, KeyframeAnimations.m_253186_(3.1F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2917F, KeyframeAnimations.m_253186_(-12.1F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5417F, KeyframeAnimations.m_253186_(1.2F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-10.16F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-4.56F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.375F, KeyframeAnimations.m_253186_(-10.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(-8.1F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("body2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0.24F, 0.15F, -2.8F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.0833F, KeyframeAnimations.m_253186_(0.2544F, 0.1682F, -2.9988F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-0.36F, -0.42F, 3.82F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-0.6463F, -0.6715F, -1.1935F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0.2443F, 0.3395F, -2.9677F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.625F, KeyframeAnimations.m_253186_(-0.086F, -0.0147F, -0.2698F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(0F, -0.1F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875F, KeyframeAnimations.m_253186_(0.3F, -0.11F, -1.61F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0833F, KeyframeAnimations.m_253186_(-0.02F, -0.12F, 0.98F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2917F, KeyframeAnimations.m_253186_(0F, -0.1F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(0.24F, 0.15F, -2.8F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("body3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-2.5158F, 0.0441F, 2.9968F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-0.6116F, -2.9556F, -0.8445F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4583F, KeyframeAnimations.m_253186_(-1.8158F, 0.0441F, 6.0968F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.625F, KeyframeAnimations.m_253186_(0.0884F, -0.3556F, 3.8555F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(-0.367F, -0.1201F, 4.9958F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.9167F, KeyframeAnimations.m_253186_(-1F, 0.76F, 5.83F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.375F, KeyframeAnimations.m_253186_(-0.367F, -0.1201F, 4.9958F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(-2.5158F, 0.0441F, 2.9968F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("arm_left", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-0.02F, -0.71F, 4.98F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.125F, KeyframeAnimations.m_253186_(-1.42F, 0.4125F, -2.8017F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-1.35F, 0.41F, -2.33F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2917F, KeyframeAnimations.m_253186_(-1.2F, 0.32F, 1.88F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.375F, KeyframeAnimations.m_253186_(-1.02F, 0.3F, -3.45F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4583F, KeyframeAnimations.m_253186_(-0.9F, 0.61F, -4.52F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-0.7153F, 0.8115F, 0.4277F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(0F, 0F, -5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0.15F, -0.26F, -1.44F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1F, KeyframeAnimations.m_253186_(0.25F, -0.47F, -6.13F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4583F, KeyframeAnimations.m_253186_(0.3344F, -0.9535F, 5.9116F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(-0.02F, -0.71F, 4.98F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("arm_right", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-0.02F, -0.71F, 4.98F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.125F, KeyframeAnimations.m_253186_(-1.42F, 0.4125F, -2.8017F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-1.35F, 0.41F, -2.33F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2917F, KeyframeAnimations.m_253186_(-1.2F, 0.32F, 1.88F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.375F, KeyframeAnimations.m_253186_(-1.02F, 0.3F, -3.45F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4583F, KeyframeAnimations.m_253186_(-0.9F, 0.61F, -4.52F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-0.7153F, 0.8115F, 0.4277F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(0F, 0F, -5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0.15F, -0.26F, -1.44F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1F, KeyframeAnimations.m_253186_(0.25F, -0.47F, -6.13F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4583F, KeyframeAnimations.m_253186_(0.3344F, -0.9535F, 5.9116F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(-0.02F, -0.71F, 4.98F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("neck", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 6F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.0833F, KeyframeAnimations.m_253186_(0F, 0F, 4.18F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.3333F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(0F, 0F, 6F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("neck2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-0.04F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-2.1F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0.6F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-0.83F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4167F, KeyframeAnimations.m_253186_(2.1F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(-0.04F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, -4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.125F, KeyframeAnimations.m_253186_(0F, 0F, -6F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0F, 0F, -2F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-1.1F, 0F, -2F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, 0F, -2F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(0F, 0F, -4F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("teeth", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0.75F, KeyframeAnimations.m_253126_(0F, 6F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("pump_left", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{new Keyframe(0.75F, KeyframeAnimations.m_253004_(0.2F, 1F, 0.9F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("pump_right", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0.75F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("pump_right", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{new Keyframe(0.75F, KeyframeAnimations.m_253004_(0.2F, 1F, 0.9F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("teeth2", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0.75F, KeyframeAnimations.m_253126_(0F, -5F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("pump3", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{new Keyframe(0.75F, KeyframeAnimations.m_253004_(0.2F, 0.2F, 1F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232282_();
+	/**
+	 * A fixed pose rather than a motion. Its length is 0, and every channel has a single keyframe
+	 * at time 0. As a result, the values apply unchanged for as long as the clip plays. The "all"
+	 * part is shifted 10 along x, body2 is turned 7.5 degrees about y, and body3 is turned 10
+	 * degrees about y. Because body2 and body3 take separate yaw values, the body bends by
+	 * different amounts along its length. body2 and body3 use a different blend mode from "all"
+	 * and from the looping clip. With one key per channel, that choice changes nothing until a
+	 * second key is added. If keys are added at later times, the length must be raised to cover
+	 * them, otherwise the clip never reaches them. This pose touches only "all", body2 and body3.
+	 * Every other part keeps whatever the model or any other running animation gives it.
+	 */
+	public static final AnimationDefinition place_turn_pos = AnimationDefinition.Builder.m_232275_(0F)
+			.m_232274_()
+			.m_232279_("all", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(10F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("body2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 7.5F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("body3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 10F, 0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232282_();
 }

@@ -712,4 +712,1084 @@ public class spino_basicAnimation {
 							new Keyframe(1.5F, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 									AnimationChannel.Interpolations.f_232230_)))
 			.m_232282_();
+
+	// "raise" animation, built from keyframe channels for each model part.
+	public static final AnimationDefinition raise = AnimationDefinition.Builder.m_232275_(2f).m_232279_("All",
+			new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2f, KeyframeAnimations.m_253186_(0f, -7.5f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("All", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 1f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253126_(0f, 0f, 16f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5f, KeyframeAnimations.m_253126_(0f, 0f, 7f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75f, KeyframeAnimations.m_253126_(3.5f, -1.8f, 4f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 1f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Body",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(-6.9973f, 2.3733f, -0.457f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.1667f, KeyframeAnimations.m_253186_(-3.17f, 1.18f, -2.93f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253186_(0.8395f, -0.1336f, -5.745f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(2.35f, -1.26f, -9.12f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.75f, KeyframeAnimations.m_253186_(3.3075f, -1.8338f, -12.0827f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.9583f, KeyframeAnimations.m_253186_(2.8783f, 1.2989f, -11.5483f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.125f, KeyframeAnimations.m_253186_(-2.84f, 5.38f, -7.03f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(-6.4322f, 8.0287f, -3.486f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.4583f, KeyframeAnimations.m_253186_(-3.37f, 8.71f, 0.27f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.625f, KeyframeAnimations.m_253186_(-0.5504f, 7.0286f, 2.2306f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.8333f, KeyframeAnimations.m_253186_(-3.89f, 2.95f, 1.37f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(-6.9846f, -0.0472f, 0.1687f),
+									AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Body",
+					new AnimationChannel(AnimationChannel.Targets.f_232250_,
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, -34f, 5f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253126_(1.52f, -31.41f, 4.75f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253126_(4.85f, -25.72f, 4.2f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5833f, KeyframeAnimations.m_253126_(8.42f, -19.55f, 3.6f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.75f, KeyframeAnimations.m_253126_(10f, -15.15f, 3.27f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.9167f, KeyframeAnimations.m_253126_(7.57f, -13.1f, 2.77f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.0417f, KeyframeAnimations.m_253126_(3.52f, -14.26f, 2.43f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.2083f, KeyframeAnimations.m_253126_(-1.22f, -14.43f, 2.03f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253126_(-7.26f, -7.8f, 1.15f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.625f, KeyframeAnimations.m_253126_(-7.82f, -5.04f, 0.63f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.7917f, KeyframeAnimations.m_253126_(-5.04f, -3.87f, 0.23f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Body2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(0.8f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.2083f, KeyframeAnimations.m_253186_(-1.2f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.625f, KeyframeAnimations.m_253186_(6.49f, 3.3f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.875f, KeyframeAnimations.m_253186_(-1.1f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.1667f, KeyframeAnimations.m_253186_(3.82f, -4.9f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.625f, KeyframeAnimations.m_253186_(-3.6f, 2.7f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(0.8f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Arm3",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(-28.2126f, -2.576f, -31.0373f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(-18.91f, -2.29f, -26.04f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.75f, KeyframeAnimations.m_253186_(-1.9331f, 5.8607f, -40.3364f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.9583f, KeyframeAnimations.m_253186_(-1.3736f, 25.4189f, -14.5027f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(-17.2573f, 36.9821f, -21.9164f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(8.8495f, 24.2876f, -16.4891f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.625f, KeyframeAnimations.m_253186_(21.6712f, 15.3472f, -39.891f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.75f, KeyframeAnimations.m_253186_(24.705f, 10.3258f, -29.7158f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(19.0631f, -1.1015f, -5.6345f),
+									AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Arm3", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.9583f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0833f, KeyframeAnimations.m_253126_(0f, 5f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Arm4",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(-4.1612f, 10.5383f, -39.0088f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.2083f, KeyframeAnimations.m_253186_(-5.9028f, 8.9895f, -34.7262f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-6.7865f, 5.0697f, -31.0062f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.75f, KeyframeAnimations.m_253186_(-10.3937f, -5.2377f, -18.9746f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.9583f, KeyframeAnimations.m_253186_(20.8386f, -4.3648f, -15.8122f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(64.1238f, -3.1426f, -11.3848f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(41.3337f, -13.3004f, -11.9306f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.625f, KeyframeAnimations.m_253186_(5.0611f, -13.7678f, -9.8544f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.75f, KeyframeAnimations.m_253186_(-9.2115f, -14.2352f, -7.7782f),
+									AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(-21f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Neck",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(6.7138f, 5.5849f, -0.0882f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.4167f, KeyframeAnimations.m_253186_(19.7138f, 5.5849f, -0.0882f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.625f, KeyframeAnimations.m_253186_(16.8175f, 3.041f, 0.3979f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.8333f, KeyframeAnimations.m_253186_(25.5209f, -1.2494f, 1.428f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(31.7229f, -9.8664f, 4.7286f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(6.7138f, 5.5849f, -0.0882f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Neck2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-1.7427f, 7.0384f, 0.6325f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4167f, KeyframeAnimations.m_253186_(3.2573f, 7.0384f, 0.6325f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.8333f, KeyframeAnimations.m_253186_(-4.3603f, 3.9729f, 3.2144f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25f, KeyframeAnimations.m_253186_(-11.1141f, 2.2118f, 0.4263f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(-1.7427f, 7.0384f, 0.6325f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Neck3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(7.0835f, -2.0471f, 1.4312f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4167f, KeyframeAnimations.m_253186_(-26.9165f, -2.0471f, 1.4312f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875f, KeyframeAnimations.m_253186_(-8.031f, -5.4471f, 1.4312f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25f, KeyframeAnimations.m_253186_(9.9101f, -8.7847f, -9.6828f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(7.0835f, -2.0471f, 1.4312f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Neck4",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(2.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4167f, KeyframeAnimations.m_253186_(-4.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875f, KeyframeAnimations.m_253186_(8.71f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(12.85f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(2.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Head",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-1f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333f, KeyframeAnimations.m_253186_(10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.6667f, KeyframeAnimations.m_253186_(1.0148f, 7.593f, 11.3367f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875f, KeyframeAnimations.m_253186_(-11.9f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.2917f, KeyframeAnimations.m_253186_(-8.4695f, -5.9992f, -13.6084f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.625f, KeyframeAnimations.m_253186_(5.2171f, -3.6156f, -8.2016f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(-1f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Tail", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-11.4881f, -7.4801f, -0.3717f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-28.6776f, -14.7702f, 2.1951f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253186_(-19.161f, -23.3926f, 2.2908f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.125f, KeyframeAnimations.m_253186_(-15.5809f, -9.3255f, 0.569f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4583f, KeyframeAnimations.m_253186_(-22.9874f, 6.2169f, -0.5881f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.7083f, KeyframeAnimations.m_253186_(-9.1523f, 2.1957f, -0.5972f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(-8.981f, -4.9809f, -0.4369f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Tail2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(12.2652f, -5.7487f, -10.9334f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2917f, KeyframeAnimations.m_253186_(15.6279f, -5.9269f, -9.8213f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5833f, KeyframeAnimations.m_253186_(-6.3468f, -14.3937f, 6.7483f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0417f, KeyframeAnimations.m_253186_(4.3923f, -12.921f, -2.157f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5417f, KeyframeAnimations.m_253186_(-4.5145f, -16.4305f, 1.328f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75f, KeyframeAnimations.m_253186_(8.5937f, -13.4952f, 1.1073f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(6f, -7.5f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Tail3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(10.4952f, -14.0366f, -4.9735f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2917f, KeyframeAnimations.m_253186_(18.2053f, -0.1435f, -14.3208f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5833f, KeyframeAnimations.m_253186_(25.6223f, 26.1461f, -10.1636f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.8333f, KeyframeAnimations.m_253186_(0.9125f, 0.42f, -15.2033f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0833f, KeyframeAnimations.m_253186_(-5.2809f, -28.342f, -6.1368f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2917f, KeyframeAnimations.m_253186_(22.9713f, -28.0535f, -7.4872f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5f, KeyframeAnimations.m_253186_(16.6973f, -12.7317f, -2.2962f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.6667f, KeyframeAnimations.m_253186_(4.7715f, 2.0407f, 1.9184f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(26.5f, -15f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Tail4", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(10.9668f, 14.9598f, -11.7593f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25f, KeyframeAnimations.m_253186_(-0.0813f, 15.0195f, -11.3322f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5f, KeyframeAnimations.m_253186_(12.0265f, 1.7851f, -6.0594f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253186_(7.6247f, 26.6902f, -5.9809f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.9583f, KeyframeAnimations.m_253186_(12.8369f, 26.8051f, -6.0597f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0833f, KeyframeAnimations.m_253186_(27.9061f, 18.2229f, -6.339f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2917f, KeyframeAnimations.m_253186_(10.7889f, -7.2185f, 13.2325f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4583f, KeyframeAnimations.m_253186_(-3.5342f, -14.1629f, 29.8092f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5833f, KeyframeAnimations.m_253186_(-16.3209f, -9.1781f, 24.2656f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(-13.4194f, 15.6712f, -6.6732f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Tail5", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-20.1968f, 10.6226f, -14.0653f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083f, KeyframeAnimations.m_253186_(-9.1f, 4f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.375f, KeyframeAnimations.m_253186_(-8.41f, 4.96f, 0.88f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5417f, KeyframeAnimations.m_253186_(-5.5239f, -2.3282f, -0.3506f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.7083f, KeyframeAnimations.m_253186_(-9.1f, 9f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.7917f, KeyframeAnimations.m_253186_(-1.0223f, 11.9705f, 0.4266f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875f, KeyframeAnimations.m_253186_(-1.2619f, 9.9999f, 0.6746f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.9583f, KeyframeAnimations.m_253186_(0.9777f, 11.9705f, 0.4266f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0417f, KeyframeAnimations.m_253186_(-6.6223f, 11.9705f, 0.4266f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667f, KeyframeAnimations.m_253186_(-1.0223f, 11.9705f, 0.4266f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2917f, KeyframeAnimations.m_253186_(-4.0223f, 5.9705f, 0.4266f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4583f, KeyframeAnimations.m_253186_(14.2777f, -8.4295f, 0.4266f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5833f, KeyframeAnimations.m_253186_(20.8765f, -13.8189f, -1.9045f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75f, KeyframeAnimations.m_253186_(-22.7107f, 5.5569f, -12.1368f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(-23.052f, 16.5852f, -3.7859f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg4", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-35.2288f, -11.3655f, -2.0844f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083f, KeyframeAnimations.m_253186_(-37.3345f, -10.6388f, -0.5609f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-8.8096f, -10.4753f, -0.5892f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5f, KeyframeAnimations.m_253186_(21.6297f, -10.174f, -0.3793f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.625f, KeyframeAnimations.m_253186_(13.3716f, -8.6799f, 3.6144f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253186_(11.0561f, -8.305f, 4.3059f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.9583f, KeyframeAnimations.m_253186_(13.65f, -10.38f, -2.08f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2083f, KeyframeAnimations.m_253186_(18.05f, -13.68f, -12.13f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5f, KeyframeAnimations.m_253186_(21.5608f, -16.7942f, -21.9291f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.625f, KeyframeAnimations.m_253186_(10.1899f, -12.3063f, -10.5178f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75f, KeyframeAnimations.m_253186_(12.9481f, -8.9483f, -0.7353f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(22.2712f, -11.3655f, -2.0844f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg4", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0f, -28.4f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083f, KeyframeAnimations.m_253126_(2.5f, -21.97f, 3.9f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5f, KeyframeAnimations.m_253126_(6f, -12.96f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253126_(9f, -8.24f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.125f, KeyframeAnimations.m_253126_(-0.02f, -5.99f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5f, KeyframeAnimations.m_253126_(-9.03f, -5.75f, 0.7f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 1f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg5",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(47.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083f, KeyframeAnimations.m_253186_(60.54f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.375f, KeyframeAnimations.m_253186_(59.62f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5417f, KeyframeAnimations.m_253186_(59.02f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253186_(49.44f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5f, KeyframeAnimations.m_253186_(15.74f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.625f, KeyframeAnimations.m_253186_(32.43f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75f, KeyframeAnimations.m_253186_(24.95f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(2.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg5", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0f, -5f, 4f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.375f, KeyframeAnimations.m_253126_(0f, 0.84f, 3.25f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5f, KeyframeAnimations.m_253126_(0f, -5f, 4f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253126_(0f, -3f, 2.5f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg6",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-65f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083f, KeyframeAnimations.m_253186_(-64.91f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253186_(-46.67f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(-36.38f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25f, KeyframeAnimations.m_253186_(-27.56f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5f, KeyframeAnimations.m_253186_(-21.11f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.625f, KeyframeAnimations.m_253186_(-27.21f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75f, KeyframeAnimations.m_253186_(-9.81f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(2.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg6", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0f, -4f, 1f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083f, KeyframeAnimations.m_253126_(0f, -4f, 1f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5f, KeyframeAnimations.m_253126_(0f, -0.6f, 1.55f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253126_(0f, -3.4f, 0.63f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Foot4",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(53.9667f, -3.3649f, 4.8168f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.2083f, KeyframeAnimations.m_253186_(57.5615f, -2.2431f, 2.7869f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(-21.0213f, -0.6725f, -0.0549f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.75f, KeyframeAnimations.m_253186_(-14.0921f, 0.6736f, -2.4908f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(-13.2f, -2.29f, 3.36f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(-12.95f, -6.16f, 10.97f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(-10.9119f, -8.833f, 16.8235f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.625f, KeyframeAnimations.m_253186_(4.3453f, -2.1872f, 8.6024f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75f, KeyframeAnimations.m_253186_(-26.527f, 4.467f, -2.8972f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(-27.5373f, -0.8672f, 4.9244f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Foot4", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 2f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("jaw",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(8.55f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5f, KeyframeAnimations.m_253186_(0.77f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25f, KeyframeAnimations.m_253186_(20.47f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(7.15f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("hand",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(-14.4768f, 0.8912f, 95.1081f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.75f, KeyframeAnimations.m_253186_(-22.6303f, -15.9564f, 48.2028f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.9583f, KeyframeAnimations.m_253186_(-7.4862f, -2.644f, -16.3723f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(12.2613f, -9.2846f, -15.8988f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(8.1291f, -2.4325f, -26.8749f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.75f, KeyframeAnimations.m_253186_(5.3567f, 43.7005f, -33.4742f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 38f, -45f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("finger",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(-10.1956f, 52.7915f, -11.9416f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.3333f, KeyframeAnimations.m_253186_(-9.9628f, 3.7645f, -2.1004f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.75f, KeyframeAnimations.m_253186_(-31.7194f, 55.5088f, -24.1916f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.875f, KeyframeAnimations.m_253186_(-21.4135f, -26.4899f, -6.9127f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(-24.1395f, -47.63f, 1.7695f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.125f, KeyframeAnimations.m_253186_(-37.2984f, -57.0878f, 16.2976f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(-48.3199f, -59.3551f, 28.7287f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.375f, KeyframeAnimations.m_253186_(-36.171f, -45.4805f, 18.2086f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(-28.2477f, -31.3123f, 12.809f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.75f, KeyframeAnimations.m_253186_(-19.5526f, 31.9868f, -6.3802f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(-5f, 17f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("finger2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-1.3f, 37.73f, -0.01f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.1667f, KeyframeAnimations.m_253186_(9.8353f, 25.941f, 0.2264f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4583f, KeyframeAnimations.m_253186_(-0.9296f, 5.6595f, 0.637f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253186_(-1.2222f, 32.7312f, 0.1247f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.9167f, KeyframeAnimations.m_253186_(-2.3518f, -58.9254f, 2.7917f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0417f, KeyframeAnimations.m_253186_(-1.8633f, -56.4535f, 2.3213f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667f, KeyframeAnimations.m_253186_(-2.5005f, -61.3598f, 2.9755f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25f, KeyframeAnimations.m_253186_(-2.5828f, -57.4385f, 2.9771f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.375f, KeyframeAnimations.m_253186_(-2.2706f, -46.2302f, 2.5738f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4583f, KeyframeAnimations.m_253186_(-2.1274f, -38.4792f, 2.3471f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5f, KeyframeAnimations.m_253186_(-2.3383f, -36.3748f, 2.4092f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75f, KeyframeAnimations.m_253186_(-2.3237f, 40.654f, -0.3289f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(-1.3f, 37.73f, -0.01f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("finger3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(10.7673f, 43.4317f, -2.5134f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253186_(1.5356f, 49.9236f, -1.8138f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.9583f, KeyframeAnimations.m_253186_(33.523f, -55.4546f, -7.8778f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25f, KeyframeAnimations.m_253186_(31.8636f, -40.6681f, -17.4662f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5f, KeyframeAnimations.m_253186_(23.5481f, -13.3361f, -14.8557f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75f, KeyframeAnimations.m_253186_(20.5112f, 49.8951f, 2.3215f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(5.3f, 63.38f, -0.02f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Arm2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(1.5671f, -5.7264f, 36.0826f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.625f, KeyframeAnimations.m_253186_(-10.7798f, -7.4704f, 48.6186f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.8333f, KeyframeAnimations.m_253186_(-14.0317f, -11.4758f, 43.8203f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(-10.4425f, -9.5523f, 38.4521f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(16.0911f, 2.4384f, 13.1402f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(43.2722f, -9.0596f, 17.449f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.75f, KeyframeAnimations.m_253186_(41.1268f, 0.4397f, 28.1182f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(46.0926f, 1.9885f, 6.2432f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Arm5",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-20f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.625f, KeyframeAnimations.m_253186_(10.5038f, 2.1896f, 25.914f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.8333f, KeyframeAnimations.m_253186_(21.882f, 1.8578f, 21.9877f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1f, KeyframeAnimations.m_253186_(9.8989f, 1.5924f, 18.8466f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(-14.5758f, 1.1943f, 14.1349f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5f, KeyframeAnimations.m_253186_(-21.3839f, 0.7962f, 9.4233f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2f, KeyframeAnimations.m_253186_(-20f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("hand2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(10.5914f, 9.3048f, -47.5097f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2917f, KeyframeAnimations.m_253186_(-3.222f, 26.7985f, -26.5723f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.625f, KeyframeAnimations.m_253186_(9.4618f, 24.069f, 5.4726f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.8333f, KeyframeAnimations.m_253186_(11.5205f, 24.9261f, 10.6503f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1f, KeyframeAnimations.m_253186_(14.5859f, 17.6776f, 21.3588f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(13.672f, 7.248f, 5.9586f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5f, KeyframeAnimations.m_253186_(11.4467f, 15.2992f, -28.1587f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75f, KeyframeAnimations.m_253186_(14.8287f, -22.0578f, -5.6869f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(16.6615f, -40.0432f, 22.0004f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("finger4", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-17.2198f, -20.0269f, -0.6938f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.1667f, KeyframeAnimations.m_253186_(-8.655f, 8.5008f, -5.9354f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.375f, KeyframeAnimations.m_253186_(-12.2337f, -11.8529f, -2.5482f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5f, KeyframeAnimations.m_253186_(-15.4994f, 4.4373f, -7.0585f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.625f, KeyframeAnimations.m_253186_(-18.1556f, 13.8953f, -9.3154f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.7917f, KeyframeAnimations.m_253186_(-17.9093f, 3.2831f, -5.5506f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875f, KeyframeAnimations.m_253186_(-17.8495f, -0.4839f, -4.2275f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1f, KeyframeAnimations.m_253186_(-17.6075f, 0.5652f, -4.992f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25f, KeyframeAnimations.m_253186_(-15.4851f, -37.4827f, 3.034f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5417f, KeyframeAnimations.m_253186_(-21.746f, -64.0692f, 16.3796f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75f, KeyframeAnimations.m_253186_(-11.2587f, -37.3705f, 5.2475f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(-5.4133f, -34.9692f, 0.7954f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("finger5",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(4.0547f, -49.9141f, -2.3326f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.2917f, KeyframeAnimations.m_253186_(1.0833f, -12.9324f, -26.6109f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.4167f, KeyframeAnimations.m_253186_(21.65f, 41.7987f, -0.7111f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(27.112f, 27.0489f, -0.0058f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.625f, KeyframeAnimations.m_253186_(36.7421f, 19.96f, 2.4015f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.7917f, KeyframeAnimations.m_253186_(37.845f, 14.792f, -1.935f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(35.0666f, 11.8521f, -3.6915f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(7.591f, 4.8125f, 7.2151f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.375f, KeyframeAnimations.m_253186_(7.1219f, 13.9028f, 7.8703f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.4167f, KeyframeAnimations.m_253186_(-8.6195f, -5.1739f, 4.7797f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.4583f, KeyframeAnimations.m_253186_(-4.4701f, -27.686f, 1.2452f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(10.1862f, -46.0792f, -1.6505f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.6667f, KeyframeAnimations.m_253186_(15.0718f, -63.2318f, -7.9056f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(6.5547f, -49.9141f, -2.3326f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("finger6",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0f, KeyframeAnimations.m_253186_(1.4257f, -32.8131f, -11.878f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(1.1528f, 12.8655f, -9.0629f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(1.0125f, 17.7332f, -8.2708f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.625f, KeyframeAnimations.m_253186_(0.9367f, 21.2652f, -7.7438f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.7917f, KeyframeAnimations.m_253186_(1.1199f, 10.7014f, -8.1557f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(0.8821f, 8.2669f, -7.9568f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.125f, KeyframeAnimations.m_253186_(-1.2722f, 7.2583f, -6.1612f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.25f, KeyframeAnimations.m_253186_(-3.5081f, -6.1588f, -3.6912f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.5f, KeyframeAnimations.m_253186_(-4.5057f, -59.8742f, 0.8351f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(0f, -32.5f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-43.3673f, 27.8475f, 4.0311f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253186_(-29.7615f, 30.2685f, 5.4701f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875f, KeyframeAnimations.m_253186_(-40.1731f, 27.2789f, 4.1321f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1f, KeyframeAnimations.m_253186_(-31.7813f, 19.6116f, 0.9202f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5f, KeyframeAnimations.m_253186_(-15.9518f, 16.6173f, -9.4148f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75f, KeyframeAnimations.m_253186_(-7.8297f, 20.97f, -2.5298f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 17f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg2", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0f, -30.4f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253126_(10f, -17.39f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1f, KeyframeAnimations.m_253126_(5.86f, -13.6f, -2.5f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5f, KeyframeAnimations.m_253126_(-5.76f, -6.97f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("throat", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe(0f, KeyframeAnimations.m_253004_(1f, 0.6f, 1f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253004_(1f, 0.5f, 1f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg3",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(55f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253186_(-16.62f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875f, KeyframeAnimations.m_253186_(27.04f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1f, KeyframeAnimations.m_253186_(30.04f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5f, KeyframeAnimations.m_253186_(20.02f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.75f, KeyframeAnimations.m_253186_(15.01f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg3", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0f, -2f, 7f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.375f, KeyframeAnimations.m_253126_(0f, -1.62f, 2.09f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253126_(0f, -2f, 3.6f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg7", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(-62.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253186_(-6.06f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875f, KeyframeAnimations.m_253186_(-5.45f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1f, KeyframeAnimations.m_253186_(-13.12f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5f, KeyframeAnimations.m_253186_(-12.56f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75f, KeyframeAnimations.m_253186_(-13.2517f, 0.0777f, -0.2235f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg7", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0f, -4f, 2f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253126_(0f, 0.7f, 0.5f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1f, KeyframeAnimations.m_253126_(0f, -0.83f, -0.02f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Foot2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(50f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253186_(55.707f, 4.9995f, -0.0691f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1f, KeyframeAnimations.m_253186_(16.5656f, 3.9996f, -0.0553f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5f, KeyframeAnimations.m_253186_(5.1482f, -4.4496f, 6.2545f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75f, KeyframeAnimations.m_253186_(4.5511f, -1.2473f, 1.9616f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Foot2", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 2f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253126_(0f, 0f, 2f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5f, KeyframeAnimations.m_253126_(0f, 0f, 2f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75f, KeyframeAnimations.m_253126_(0f, 0f, 2f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("shaker3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0833f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.3333f, KeyframeAnimations.m_253186_(2.5964f, 1.0485f, -21.9762f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5833f, KeyframeAnimations.m_253186_(0.5f, 0.2f, 4.25f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.9167f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("shaker", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.9583f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2083f, KeyframeAnimations.m_253186_(2.5964f, 1.0485f, -21.9762f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4583f, KeyframeAnimations.m_253186_(0.5f, 0.2f, 4.25f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.7917f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("shaker2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25f, KeyframeAnimations.m_253186_(2.5964f, 1.0485f, -21.9762f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5f, KeyframeAnimations.m_253186_(0.5f, 0.2f, 4.25f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.8333f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("RotZ", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("leg_shaker", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.625f, KeyframeAnimations.m_253186_(5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75f, KeyframeAnimations.m_253186_(-5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.9167f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.875f, KeyframeAnimations.m_253186_(5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("leg_shaker2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.9583f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0833f, KeyframeAnimations.m_253186_(5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2083f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("bone", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.8333f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0833f, KeyframeAnimations.m_253186_(2.5964f, 1.0485f, 19.7238f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.3333f, KeyframeAnimations.m_253186_(0.5f, 0.2f, 4.25f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.6667f, KeyframeAnimations.m_253186_(0f, 0f, -18.7f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.9167f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("shaker4", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4167f, KeyframeAnimations.m_253186_(2.5964f, 1.0485f, -21.9762f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.6667f, KeyframeAnimations.m_253186_(0.5f, 0.2f, 4.25f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+			.m_232282_();
+
+	// Walk animation, built by chaining keyframe channels for each limb and body part of the model.
+	/**
+	 * Each channel on one side repeats its partner's channel shifted by 1.0, which is half of the
+	 * 2.0 cycle. The partners therefore always move in opposite phase, and a key edited on one
+	 * side needs the matching key on the other.
+	 */
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
+			.m_232279_("Leg4", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-8.8959F, -8.3075F, 5.3798F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253186_(10.8247F, -7.1913F, 4.41F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(24.5993F, -4.9588F, 2.4706F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(41.9866F, -3.8426F, 1.5009F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25F, KeyframeAnimations.m_253186_(54.9866F, -3.8426F, 1.5009F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(24.439F, -12.8632F, 4.0556F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.625F, KeyframeAnimations.m_253186_(12.3F, -14.52F, 4.88F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75F, KeyframeAnimations.m_253186_(0.3041F, -12.6075F, 5.3798F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.875F, KeyframeAnimations.m_253186_(-3.8959F, -8.3075F, 5.3798F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(-8.8959F, -8.3075F, 5.3798F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Leg4", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 3.0F, -3.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253126_(0.0F, 2.0F, -2.25F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, 3.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25F, KeyframeAnimations.m_253126_(0.0F, 7.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253126_(0.0F, 10.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.875F, KeyframeAnimations.m_253126_(0.0F, 8.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253126_(0.0F, 3.0F, -3.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Leg5", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253186_(-3.25F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(-2.75F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(-17.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667F, KeyframeAnimations.m_253186_(-4.07F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25F, KeyframeAnimations.m_253186_(2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(14.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75F, KeyframeAnimations.m_253186_(-19.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.875F, KeyframeAnimations.m_253186_(-31.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(-2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Leg6", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(17.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253186_(-1.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(10.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(13.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25F, KeyframeAnimations.m_253186_(-10.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(-26.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75F, KeyframeAnimations.m_253186_(-0.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.875F, KeyframeAnimations.m_253186_(33.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(17.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Foot4", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.15F, 7.0F, -0.52F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-3.3458F, 6.9699F, -0.5463F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253186_(-6.4862F, 6.0303F, -1.3683F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(-33.2338F, 4.1511F, -3.0123F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(-37.6075F, 3.2115F, -3.8342F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667F, KeyframeAnimations.m_253186_(1.3925F, 3.2115F, -3.8342F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.3333F, KeyframeAnimations.m_253186_(16.179F, 3.09F, -4.19F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(12.3925F, 3.2115F, -3.8342F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.625F, KeyframeAnimations.m_253186_(30.0858F, 4.0783F, -0.8161F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75F, KeyframeAnimations.m_253186_(33.8081F, 5.1566F, 1.8572F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.8333F, KeyframeAnimations.m_253186_(-1.7458F, 6.9699F, -0.5463F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.9583F, KeyframeAnimations.m_253186_(1.1542F, 6.9699F, -0.5463F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.15F, 7.0F, -0.52F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Foot5", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2917F, KeyframeAnimations.m_253186_(10.0F, 0.0F, 22.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.8333F, KeyframeAnimations.m_253186_(-2.9744F, -0.3914F, 15.0102F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Foot6", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2917F, KeyframeAnimations.m_253186_(10.0F, 0.0F, -22.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.8333F, KeyframeAnimations.m_253186_(-2.9744F, 0.3914F, -15.0102F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Leg2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(41.9866F, 3.8426F, -1.5009F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253186_(54.9866F, 3.8426F, -1.5009F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5F, KeyframeAnimations.m_253186_(24.439F, 12.8632F, -4.0556F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.625F, KeyframeAnimations.m_253186_(12.3F, 14.52F, -4.88F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.3041F, 12.6075F, -5.3798F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875F, KeyframeAnimations.m_253186_(-3.8959F, 8.3075F, -5.3798F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(-8.8959F, 8.3075F, -5.3798F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25F, KeyframeAnimations.m_253186_(10.8247F, 7.1913F, -4.41F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75F, KeyframeAnimations.m_253186_(24.5993F, 4.9588F, -2.4706F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(41.9866F, 3.8426F, -1.5009F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Leg2", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 3.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253126_(0.0F, 7.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5F, KeyframeAnimations.m_253126_(0.0F, 10.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875F, KeyframeAnimations.m_253126_(0.0F, 8.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, 3.0F, -3.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25F, KeyframeAnimations.m_253126_(0.0F, 2.0F, -2.25F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253126_(0.0F, 3.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Leg3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-17.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-4.07F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253186_(2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5F, KeyframeAnimations.m_253186_(14.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(-19.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875F, KeyframeAnimations.m_253186_(-31.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(-2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25F, KeyframeAnimations.m_253186_(-3.25F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75F, KeyframeAnimations.m_253186_(-2.75F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(-17.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Leg7", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(13.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253186_(-10.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5F, KeyframeAnimations.m_253186_(-26.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(-0.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875F, KeyframeAnimations.m_253186_(33.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(17.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25F, KeyframeAnimations.m_253186_(-1.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75F, KeyframeAnimations.m_253186_(10.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(13.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Foot2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-37.6075F, -3.2115F, 3.8342F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.1667F, KeyframeAnimations.m_253186_(1.3925F, -3.2115F, 3.8342F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333F, KeyframeAnimations.m_253186_(16.179F, -3.09F, 4.19F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5F, KeyframeAnimations.m_253186_(12.3925F, -3.2115F, 3.8342F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.625F, KeyframeAnimations.m_253186_(30.0858F, -4.0783F, 0.8161F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(33.8081F, -5.1566F, -1.8572F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.8333F, KeyframeAnimations.m_253186_(-1.7458F, -6.9699F, 0.5463F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.9583F, KeyframeAnimations.m_253186_(1.1542F, -6.9699F, 0.5463F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0833F, KeyframeAnimations.m_253186_(-3.3458F, -6.9699F, 0.5463F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25F, KeyframeAnimations.m_253186_(-6.4862F, -6.0303F, 1.3683F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75F, KeyframeAnimations.m_253186_(-33.2338F, -4.1511F, 3.0123F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(-37.6075F, -3.2115F, 3.8342F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Foot3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2917F, KeyframeAnimations.m_253186_(10.0F, 0.0F, -22.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.8333F, KeyframeAnimations.m_253186_(-2.9744F, 0.3914F, -15.0102F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Foot7", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2917F, KeyframeAnimations.m_253186_(10.0F, 0.0F, 22.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.8333F, KeyframeAnimations.m_253186_(-2.9744F, -0.3914F, 15.0102F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Body", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-6.42F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-2.88F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-5.68F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.9167F, KeyframeAnimations.m_253186_(-7.1846F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(-6.42F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-2.88F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.6667F, KeyframeAnimations.m_253186_(-5.68F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.9167F, KeyframeAnimations.m_253186_(-7.1846F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(-6.42F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Body", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0.0F, 2.32F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333F, KeyframeAnimations.m_253126_(0.0F, 5.2F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5417F, KeyframeAnimations.m_253126_(0.0F, 6.79F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253126_(0.0F, 6.2F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875F, KeyframeAnimations.m_253126_(0.0F, 3.72F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667F, KeyframeAnimations.m_253126_(0.0F, 2.32F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.3333F, KeyframeAnimations.m_253126_(0.0F, 5.2F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5417F, KeyframeAnimations.m_253126_(0.0F, 6.79F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75F, KeyframeAnimations.m_253126_(0.0F, 6.2F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.875F, KeyframeAnimations.m_253126_(0.0F, 3.72F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Body2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.642F, 4.3624F, -8.7624F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083F, KeyframeAnimations.m_253186_(2.18F, 2.66F, -1.8F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4167F, KeyframeAnimations.m_253186_(3.3F, 0.0F, 4.7F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5833F, KeyframeAnimations.m_253186_(2.07F, -1.87F, 6.58F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0.3F, -3.4F, 8.2F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.642F, -4.3624F, 8.7624F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2083F, KeyframeAnimations.m_253186_(2.18F, -2.66F, 1.8F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4167F, KeyframeAnimations.m_253186_(3.3F, 0.0F, -4.7F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5833F, KeyframeAnimations.m_253186_(2.07F, 1.87F, -6.58F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.7917F, KeyframeAnimations.m_253186_(0.3F, 3.4F, -8.2F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.642F, 4.3624F, -8.7624F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Arm3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(26.1555F, -2.1939F, 3.3161F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2917F, KeyframeAnimations.m_253186_(16.0927F, -1.3229F, 0.3258F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.625F, KeyframeAnimations.m_253186_(32.0784F, -1.1015F, -5.6345F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(26.0631F, -1.1015F, -5.6345F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2917F, KeyframeAnimations.m_253186_(16.2631F, -1.1015F, -0.1345F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.625F, KeyframeAnimations.m_253186_(32.2799F, -1.8445F, 4.2712F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(26.1555F, -2.1939F, 3.3161F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Arm4", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-21.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2917F, KeyframeAnimations.m_253186_(-9.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4583F, KeyframeAnimations.m_253186_(-12.84F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-23.35F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(-21.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2917F, KeyframeAnimations.m_253186_(-9.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4583F, KeyframeAnimations.m_253186_(-12.84F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.6667F, KeyframeAnimations.m_253186_(-23.35F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(-21.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("hand", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(12.0F, 38.0F, -45.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.125F, KeyframeAnimations.m_253186_(11.5464F, 35.0631F, -45.7617F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5F, KeyframeAnimations.m_253186_(13.3569F, 44.8302F, -42.9525F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.7917F, KeyframeAnimations.m_253186_(13.7599F, 46.2784F, -42.4082F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(12.0F, 38.0F, -45.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.125F, KeyframeAnimations.m_253186_(11.5464F, 35.0631F, -45.7617F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(13.3569F, 44.8302F, -42.9525F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.7917F, KeyframeAnimations.m_253186_(13.7599F, 46.2784F, -42.4082F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(12.0F, 38.0F, -45.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("finger", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-5.0F, 17.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2917F, KeyframeAnimations.m_253186_(-4.7996F, 5.0435F, 1.0423F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-5.0276F, 17.9962F, -0.0916F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(-5.0F, 17.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2917F, KeyframeAnimations.m_253186_(-4.7996F, 5.0435F, 1.0423F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.7917F, KeyframeAnimations.m_253186_(-5.0276F, 17.9962F, -0.0916F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(-5.0F, 17.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("finger3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(5.3F, 63.38F, -0.02F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4167F, KeyframeAnimations.m_253186_(3.381F, 44.4283F, -2.351F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.7917F, KeyframeAnimations.m_253186_(5.4918F, 64.3756F, 0.1936F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(5.3F, 63.38F, -0.02F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4167F, KeyframeAnimations.m_253186_(3.381F, 44.4283F, -2.351F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.7917F, KeyframeAnimations.m_253186_(5.4918F, 64.3756F, 0.1936F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(5.3F, 63.38F, -0.02F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("finger2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-1.2829F, 36.7303F, 0.0183F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4167F, KeyframeAnimations.m_253186_(-1.1068F, 21.7335F, 0.3757F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(-1.2666F, 35.7305F, 0.0459F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(-1.2829F, 36.7303F, 0.0183F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4167F, KeyframeAnimations.m_253186_(-1.1068F, 21.7335F, 0.3757F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75F, KeyframeAnimations.m_253186_(-1.2666F, 35.7305F, 0.0459F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(-1.2829F, 36.7303F, 0.0183F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(46.0926F, 5.0885F, 6.2432F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083F, KeyframeAnimations.m_253186_(36.3311F, 2.9406F, 4.9316F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(54.7626F, 9.0595F, -3.4977F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(46.0926F, 9.6115F, -6.2432F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2083F, KeyframeAnimations.m_253186_(36.3311F, 4.7594F, -4.9316F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75F, KeyframeAnimations.m_253186_(54.7626F, 0.0405F, 3.4977F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(46.0926F, 5.0885F, 6.2432F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Arm5", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-12.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(-20.27F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667F, KeyframeAnimations.m_253186_(-12.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75F, KeyframeAnimations.m_253186_(-20.27F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("hand2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(14.4605F, -28.4779F, 25.889F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4583F, KeyframeAnimations.m_253186_(15.9881F, -37.1641F, 23.0793F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(16.4262F, -39.0846F, 22.3697F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4583F, KeyframeAnimations.m_253186_(15.5897F, -35.2395F, 23.7536F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(14.4605F, -28.4779F, 25.889F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("finger4", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-5.349F, -33.9736F, 0.6817F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-4.6378F, -17.0369F, -0.9518F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(-6.2677F, -37.9178F, 2.1211F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(-5.349F, -33.9736F, 0.6817F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-4.6378F, -17.0369F, -0.9518F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75F, KeyframeAnimations.m_253186_(-6.2677F, -37.9178F, 2.1211F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(-5.349F, -33.9736F, 0.6817F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("finger5", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(5.2121F, -35.9861F, -0.3768F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5417F, KeyframeAnimations.m_253186_(6.0674F, -45.9382F, -1.6765F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(5.2121F, -35.9861F, -0.3768F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5417F, KeyframeAnimations.m_253186_(6.0674F, -45.9382F, -1.6765F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(5.2121F, -35.9861F, -0.3768F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("finger6", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -26.5F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.125F, KeyframeAnimations.m_253186_(0.0F, -22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.625F, KeyframeAnimations.m_253186_(0.0F, -36.5F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, -26.5F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.125F, KeyframeAnimations.m_253186_(0.0F, -22.5F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.625F, KeyframeAnimations.m_253186_(0.0F, -36.5F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, -26.5F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Neck", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(9.3115F, -2.5522F, 7.3777F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(9.3115F, 2.5522F, -7.3777F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(9.3115F, -2.5522F, 7.3777F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Neck2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-0.5427F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0.37F, 0.0F, -2.32F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333F, KeyframeAnimations.m_253186_(4.26F, 0.0F, -4.2F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5417F, KeyframeAnimations.m_253186_(7.37F, 0.0F, -4.61F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(6.65F, 0.0F, -4.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875F, KeyframeAnimations.m_253186_(3.65F, 0.0F, -2.22F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(-0.5427F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0.37F, 0.0F, 2.32F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.3333F, KeyframeAnimations.m_253186_(4.26F, 0.0F, 4.2F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5417F, KeyframeAnimations.m_253186_(7.37F, 0.0F, 4.61F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75F, KeyframeAnimations.m_253186_(6.65F, 0.0F, 4.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.875F, KeyframeAnimations.m_253186_(3.65F, 0.0F, 2.22F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(-0.5427F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("shaker3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.7F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -11.3F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 7.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 3.27F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 2.7F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 11.3F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4167F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -7.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.7917F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -3.27F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.7F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Neck3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(5.8835F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.0833F, KeyframeAnimations.m_253186_(3.96F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-0.52F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4583F, KeyframeAnimations.m_253186_(-1.3F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.6667F, KeyframeAnimations.m_253186_(1.06F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.8333F, KeyframeAnimations.m_253186_(5.18F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(5.8835F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0833F, KeyframeAnimations.m_253186_(3.96F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-0.52F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4583F, KeyframeAnimations.m_253186_(-1.3F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.6667F, KeyframeAnimations.m_253186_(1.06F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.8333F, KeyframeAnimations.m_253186_(5.18F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(5.8835F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Neck4", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(2.1F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-0.03F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-1.4F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.375F, KeyframeAnimations.m_253186_(-1.92F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5F, KeyframeAnimations.m_253186_(-0.73F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.6667F, KeyframeAnimations.m_253186_(1.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.8333F, KeyframeAnimations.m_253186_(2.42F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(2.1F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0833F, KeyframeAnimations.m_253186_(-0.03F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667F, KeyframeAnimations.m_253186_(-1.4F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.375F, KeyframeAnimations.m_253186_(-1.92F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(-0.73F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.6667F, KeyframeAnimations.m_253186_(1.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.8333F, KeyframeAnimations.m_253186_(2.42F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(2.1F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("shaker", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -7.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.375F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 10.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -6.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 7.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.375F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -10.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.7083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 6.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Head", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-1.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("throat", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0D, 0.5D, 1.0D), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253004_(1.0D, 0.5D, 1.0D), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("bone", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -14.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.125F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 7.3F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -5.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 2.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -1.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -1.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 14.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.125F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -7.3F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 5.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.4583F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.7083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 1.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.875F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 1.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -14.4F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("shaker2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -0.83F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.125F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -9.93F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 9.97F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.83F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.83F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.125F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 9.93F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.3333F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -9.97F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5833F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 2.83F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -0.83F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Tail", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-9.87F, 9.2F, -5.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-18.17F, 7.6F, -8.9F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.375F, KeyframeAnimations.m_253186_(-18.04F, 4.1F, 4.1F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-13.85F, -0.09F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-10.65F, -3.6F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875F, KeyframeAnimations.m_253186_(-8.1745F, -7.9F, 5.2F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(-9.87F, -9.2F, 5.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667F, KeyframeAnimations.m_253186_(-18.17F, -7.6F, 8.9F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.375F, KeyframeAnimations.m_253186_(-18.04F, -4.1F, -4.1F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5417F, KeyframeAnimations.m_253186_(-13.85F, 0.09F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.6667F, KeyframeAnimations.m_253186_(-10.65F, 3.6F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.875F, KeyframeAnimations.m_253186_(-8.1745F, 7.9F, -5.2F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(-9.87F, 9.2F, -5.4F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Tail2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(15.8F, -2.3F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.0833F, KeyframeAnimations.m_253186_(15.8F, 0.0F, -2.3F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083F, KeyframeAnimations.m_253186_(13.19F, 3.2F, -3.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333F, KeyframeAnimations.m_253186_(9.91F, 4.8F, -0.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5F, KeyframeAnimations.m_253186_(9.0F, 5.8F, 7.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.6667F, KeyframeAnimations.m_253186_(10.49F, 5.83F, 8.33F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.7917F, KeyframeAnimations.m_253186_(12.06F, 5.4F, 4.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(15.8F, 2.3F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0833F, KeyframeAnimations.m_253186_(15.8F, 0.0F, 2.3F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2083F, KeyframeAnimations.m_253186_(13.19F, -3.2F, 3.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.3333F, KeyframeAnimations.m_253186_(9.91F, -4.8F, 0.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5F, KeyframeAnimations.m_253186_(9.0F, -5.8F, -7.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.6667F, KeyframeAnimations.m_253186_(10.49F, -5.83F, -8.33F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.7917F, KeyframeAnimations.m_253186_(12.06F, -5.4F, -4.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(15.8F, -2.3F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Tail2", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0.3333F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("Tail3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(27.2F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.125F, KeyframeAnimations.m_253186_(29.0F, 5.1F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333F, KeyframeAnimations.m_253186_(26.59F, 9.1F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5417F, KeyframeAnimations.m_253186_(19.8F, 9.7F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(21.06F, 5.1F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(27.2F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.125F, KeyframeAnimations.m_253186_(29.0F, -5.1F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.3333F, KeyframeAnimations.m_253186_(26.59F, -9.1F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5417F, KeyframeAnimations.m_253186_(19.8F, -9.7F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75F, KeyframeAnimations.m_253186_(21.06F, -5.1F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(27.2F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Tail4", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-13.4194F, -7.3F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-1.42F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-12.63F, 26.5F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(-18.82F, 22.3F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(-13.4194F, 7.3F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-1.42F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5417F, KeyframeAnimations.m_253186_(-12.63F, -26.5F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75F, KeyframeAnimations.m_253186_(-18.82F, -22.3F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(-13.4194F, -7.3F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Tail5", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-27.052F, -29.7F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.375F, KeyframeAnimations.m_253186_(-9.05F, -8.3F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-35.15F, 29.9F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(-27.052F, 29.7F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.375F, KeyframeAnimations.m_253186_(-9.05F, 8.3F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.6667F, KeyframeAnimations.m_253186_(-35.15F, -29.9F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(-27.052F, -29.7F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("leg_shaker", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 1.6F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0.0F, -0.53F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.375F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.6667F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, 0.78F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.375F, KeyframeAnimations.m_253126_(0.0F, 1.94F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.75F, KeyframeAnimations.m_253126_(0.0F, 2.18F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253126_(0.0F, 1.6F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("leg_shaker2", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.78F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.375F, KeyframeAnimations.m_253126_(0.0F, 1.94F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253126_(0.0F, 2.18F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, 1.6F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667F, KeyframeAnimations.m_253126_(0.0F, -0.53F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.375F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.6667F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253126_(0.0F, 0.78F, 0.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("torso", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -20.1F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.1667F, KeyframeAnimations.m_253186_(2.7F, 0.0F, 3.2F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333F, KeyframeAnimations.m_253186_(3.6F, 0.0F, 5.2F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 16.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.875F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 15.19F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 20.1F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.1667F, KeyframeAnimations.m_253186_(2.7F, 0.0F, -3.2F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.3333F, KeyframeAnimations.m_253186_(3.6F, 0.0F, -5.2F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.7083F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -16.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.875F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -15.19F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -20.1F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("torso2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-1.1F, 0.0F, -1.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.125F, KeyframeAnimations.m_253186_(-2.7F, 0.0F, -3.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.3333F, KeyframeAnimations.m_253186_(1.1F, 0.0F, 2.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.625F, KeyframeAnimations.m_253186_(-1.0F, 0.0F, -1.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0.63F, 0.0F, -0.16F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(-1.1F, 0.0F, 1.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.125F, KeyframeAnimations.m_253186_(-2.7F, 0.0F, 3.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.3333F, KeyframeAnimations.m_253186_(1.1F, 0.0F, -2.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.625F, KeyframeAnimations.m_253186_(-1.0F, 0.0F, 1.4F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.8333F, KeyframeAnimations.m_253186_(0.63F, 0.0F, 0.16F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(-1.1F, 0.0F, -1.4F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("shaker4", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -5.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.125F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.69F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.2917F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -6.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5833F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 7.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 5.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.125F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 2.69F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.2917F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 6.5F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5833F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -7.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -5.0F), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232282_();
+
+	// Defines the attack animation for the spino model,
+	// built from per-bone rotation and scale channels with keyframes.
+	/**
+	 * The whole clip lasts 0.5 seconds, and every bone's last keyframe is at 0.5 or earlier.
+	 * Keyframes past 0.5 would never play.
+	 */
+	public static final AnimationDefinition attack = AnimationDefinition.Builder.m_232275_(0.5f)
+			.m_232279_("Body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.1667f, KeyframeAnimations.m_253186_(2.4f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(3.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(2.91f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Body2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.0833f, KeyframeAnimations.m_253186_(-7f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(-9.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Neck", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.0833f, KeyframeAnimations.m_253186_(6.3f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.1667f, KeyframeAnimations.m_253186_(29.4f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(27.4f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Neck2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.0833f, KeyframeAnimations.m_253186_(-12.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.1667f, KeyframeAnimations.m_253186_(15f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(27.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(-5.47f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Neck3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.0833f, KeyframeAnimations.m_253186_(15f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.1667f, KeyframeAnimations.m_253186_(-30f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(-40f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(-3.62f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Neck4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.0833f, KeyframeAnimations.m_253186_(12.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.1667f, KeyframeAnimations.m_253186_(-15f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(-13f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(16.63f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("Head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.0833f, KeyframeAnimations.m_253186_(-24.72f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.1667f, KeyframeAnimations.m_253186_(-11.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(4f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(-8.03f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)}))
+			.m_232279_("jaw", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.0833f, KeyframeAnimations.m_253186_(57.5f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.1667f, KeyframeAnimations.m_253186_(57.5f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253186_(-2.3f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.375f, KeyframeAnimations.m_253186_(-2.3f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("throat", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253186_(-27f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.2917f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232279_("throat", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253004_(1f, 1f, 1f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.125f, KeyframeAnimations.m_253004_(1f, 1.56f, 1f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.25f, KeyframeAnimations.m_253004_(1f, 1f, 1f), AnimationChannel.Interpolations.f_232229_)}))
+			.m_232282_();
+
+
+	// The "scent" animation definition builds keyframe channels for the spino model's
+	// body, neck, head, tail, jaw and throat parts.
+	/**
+	 * Every channel ends on a keyframe at 9.0 or earlier, but the builder is given 10.25F. From
+	 * 9.0 to 10.25 no channel has another keyframe, so each part keeps the value of its last
+	 * keyframe for that 1.25 stretch. If the 10.25F is changed, check it against the last keyframe
+	 * times below so the two stay in the intended relation.
+	 */
+	public static final AnimationDefinition scent = AnimationDefinition.Builder.m_232275_(10.25F)
+			.m_232279_("All", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, -7.5F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Body",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253186_(-3.5846F, -0.0472F, 0.1687F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.7083F, KeyframeAnimations.m_253186_(-4.5846F, -0.5472F, -0.7313F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-6.7846F, -0.6472F, 0.1687F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-7.1846F, -0.6472F, 0.8687F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.4583F, KeyframeAnimations.m_253186_(-8.4871F, -0.4095F, 0.4407F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.7083F, KeyframeAnimations.m_253186_(-8.29F, 0.09F, 0.44F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.0F, KeyframeAnimations.m_253186_(-8.79F, -1.11F, 1.24F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.3333F, KeyframeAnimations.m_253186_(-8.2978F, -2.2698F, 0.7207F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.625F, KeyframeAnimations.m_253186_(-8.7F, -2.37F, 0.72F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.9583F, KeyframeAnimations.m_253186_(-8.7F, -1.77F, 0.72F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.2083F, KeyframeAnimations.m_253186_(-8.2F, -1.37F, 0.72F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.4167F, KeyframeAnimations.m_253186_(-8.9F, -0.77F, 0.72F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.625F, KeyframeAnimations.m_253186_(-10.4F, -0.07F, 0.72F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.875F, KeyframeAnimations.m_253186_(-10.1F, 0.33F, 0.72F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.2083F, KeyframeAnimations.m_253186_(-11.3F, 0.33F, 0.72F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.5833F, KeyframeAnimations.m_253186_(-8.2F, 1.73F, 0.72F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.875F, KeyframeAnimations.m_253186_(-6.9F, 2.43F, 0.72F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(5.2083F, KeyframeAnimations.m_253186_(-6.2F, 2.53F, 0.72F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(5.5833F, KeyframeAnimations.m_253186_(-7.2F, 1.83F, 0.12F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(5.9167F, KeyframeAnimations.m_253186_(-6.9F, 1.48F, -0.31F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(6.25F, KeyframeAnimations.m_253186_(-7.3F, 1.03F, -0.68F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(6.5833F, KeyframeAnimations.m_253186_(-6.7F, 1.03F, -0.68F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(6.8333F, KeyframeAnimations.m_253186_(-5.7F, 1.23F, -0.68F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(7.0833F, KeyframeAnimations.m_253186_(-4.8F, 1.23F, -0.68F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(7.3333F, KeyframeAnimations.m_253186_(-4.1F, 0.93F, -0.68F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(7.6667F, KeyframeAnimations.m_253186_(-2.0F, 0.33F, -0.68F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(8.0F, KeyframeAnimations.m_253186_(-0.7F, -0.17F, -0.58F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(8.375F, KeyframeAnimations.m_253186_(-0.4F, 0.23F, 0.02F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(8.6667F, KeyframeAnimations.m_253186_(-0.38F, 0.72F, 0.31F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(9.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Body", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0.5F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.4167F, KeyframeAnimations.m_253126_(-1.1F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.2083F, KeyframeAnimations.m_253126_(1.4F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(3.6667F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(4.75F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(5.75F, KeyframeAnimations.m_253126_(-1.93F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(6.8333F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Body2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.8F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0.6079F, 1.9447F, 0.4671F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.9583F, KeyframeAnimations.m_253186_(0.8178F, 2.917F, 0.7009F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-0.0694F, 4.4936F, 0.9165F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.4583F, KeyframeAnimations.m_253186_(-0.0454F, 5.1382F, 0.5861F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.7083F, KeyframeAnimations.m_253186_(-0.0629F, 4.1617F, -0.1302F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.0F, KeyframeAnimations.m_253186_(-0.0869F, 1.8086F, 0.8389F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.3333F, KeyframeAnimations.m_253186_(1.3805F, 0.9232F, -0.3384F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.625F, KeyframeAnimations.m_253186_(0.5808F, -1.0184F, -0.8181F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.9583F, KeyframeAnimations.m_253186_(-0.0132F, -1.1924F, -0.3446F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.2083F, KeyframeAnimations.m_253186_(0.9839F, -0.22F, -0.1114F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.4167F, KeyframeAnimations.m_253186_(-0.1161F, -0.02F, -0.1114F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.625F, KeyframeAnimations.m_253186_(-0.3161F, -0.02F, -0.1114F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.875F, KeyframeAnimations.m_253186_(0.4839F, -0.02F, -0.1114F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.2083F, KeyframeAnimations.m_253186_(-2.5161F, 0.38F, -0.1114F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.5833F, KeyframeAnimations.m_253186_(-3.0161F, 1.18F, -0.1114F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.875F, KeyframeAnimations.m_253186_(-2.8161F, 1.48F, -0.0114F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(5.2083F, KeyframeAnimations.m_253186_(-2.7867F, 1.6973F, 0.2434F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(5.5833F, KeyframeAnimations.m_253186_(-1.7803F, 1.6829F, 0.6123F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(6.25F, KeyframeAnimations.m_253186_(0.971F, 1.31F, 1.7779F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(6.5833F, KeyframeAnimations.m_253186_(0.9677F, 0.3375F, 1.5449F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(6.8333F, KeyframeAnimations.m_253186_(0.5677F, 0.3375F, 1.5449F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(7.0833F, KeyframeAnimations.m_253186_(0.9677F, 0.3375F, 1.5449F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(7.3333F, KeyframeAnimations.m_253186_(1.4677F, 0.0375F, 1.5449F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(7.6667F, KeyframeAnimations.m_253186_(1.6677F, -0.2625F, 1.4449F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(8.0F, KeyframeAnimations.m_253186_(1.4677F, -0.0625F, 1.2449F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(8.375F, KeyframeAnimations.m_253186_(1.3677F, 0.0375F, 1.1449F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(9.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Neck", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(1.6138F, 2.7849F, -0.0882F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7083F, KeyframeAnimations.m_253186_(2.9335F, 3.448F, 0.1895F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(6.1147F, 2.9861F, -0.1576F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253186_(7.5147F, 3.6861F, -0.1576F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.4583F, KeyframeAnimations.m_253186_(7.5729F, 4.9388F, 0.5004F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.7083F, KeyframeAnimations.m_253186_(7.6275F, 6.2745F, 1.3941F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(7.6828F, 2.2644F, 0.3895F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.3333F, KeyframeAnimations.m_253186_(6.2828F, 2.2644F, 0.3895F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.625F, KeyframeAnimations.m_253186_(7.2828F, 4.1644F, 0.3895F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.9583F, KeyframeAnimations.m_253186_(6.5828F, 4.4644F, 0.3895F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(3.2083F, KeyframeAnimations.m_253186_(7.5828F, 4.4644F, 0.3895F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(3.4167F, KeyframeAnimations.m_253186_(13.6828F, 4.4644F, 0.3895F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(3.625F, KeyframeAnimations.m_253186_(7.1828F, 4.4644F, 0.3895F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(3.875F, KeyframeAnimations.m_253186_(13.8828F, 4.4644F, 0.3895F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(4.2083F, KeyframeAnimations.m_253186_(13.5828F, 4.4644F, 0.3895F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(4.5833F, KeyframeAnimations.m_253186_(5.7228F, 3.6625F, 1.1516F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(4.875F, KeyframeAnimations.m_253186_(7.5228F, 5.7625F, 1.1516F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(5.2083F, KeyframeAnimations.m_253186_(13.2228F, 5.7625F, 0.4516F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(5.5833F, KeyframeAnimations.m_253186_(14.2285F, 6.6908F, 0.1882F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(5.9167F, KeyframeAnimations.m_253186_(15.9F, 7.0F, 0.17F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(6.25F, KeyframeAnimations.m_253186_(7.0285F, 6.6908F, 0.1882F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(6.5833F, KeyframeAnimations.m_253186_(6.8125F, 3.5538F, -3.0114F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(6.8333F, KeyframeAnimations.m_253186_(4.9125F, 2.4538F, -3.0114F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(7.0833F, KeyframeAnimations.m_253186_(3.6125F, 2.7538F, -3.0114F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(7.3333F, KeyframeAnimations.m_253186_(1.5125F, 3.5538F, -3.0114F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(7.6667F, KeyframeAnimations.m_253186_(-0.3875F, 4.5538F, -3.0114F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(8.0F, KeyframeAnimations.m_253186_(-0.2875F, 5.3538F, -3.0114F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(8.375F, KeyframeAnimations.m_253186_(1.1125F, 5.3538F, -3.8114F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(9.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Neck2",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253186_(-1.7427F, 7.0384F, 0.6325F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.7083F, KeyframeAnimations.m_253186_(-2.2055F, 9.3516F, 1.5852F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-3.7055F, 10.7516F, 3.2852F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-3.1055F, 10.3516F, 3.7852F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.4583F, KeyframeAnimations.m_253186_(-3.5487F, 7.4683F, 0.99F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.7083F, KeyframeAnimations.m_253186_(-1.9765F, -1.072F, -1.6549F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.0F, KeyframeAnimations.m_253186_(-1.9765F, -3.372F, -2.3549F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.3333F, KeyframeAnimations.m_253186_(-3.3765F, -1.572F, -0.6549F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.625F, KeyframeAnimations.m_253186_(-3.3765F, 2.428F, 2.0451F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.9583F, KeyframeAnimations.m_253186_(-3.3765F, 1.928F, 3.3451F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.2083F, KeyframeAnimations.m_253186_(-1.3765F, 1.928F, 3.3451F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.4167F, KeyframeAnimations.m_253186_(-3.3765F, 1.928F, 3.3451F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.625F, KeyframeAnimations.m_253186_(-1.9765F, 1.928F, 3.3451F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.875F, KeyframeAnimations.m_253186_(-0.1765F, 1.928F, 3.3451F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.2083F, KeyframeAnimations.m_253186_(-1.0765F, 1.928F, 3.3451F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.5833F, KeyframeAnimations.m_253186_(-3.1765F, 2.428F, 3.3451F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.875F, KeyframeAnimations.m_253186_(-2.6765F, 2.928F, 3.3451F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(5.2083F, KeyframeAnimations.m_253186_(-1.8765F, 3.328F, 3.3451F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(5.5833F, KeyframeAnimations.m_253186_(2.1235F, 3.328F, 3.3451F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(6.25F, KeyframeAnimations.m_253186_(2.6235F, 3.328F, 3.3451F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(6.5833F, KeyframeAnimations.m_253186_(2.6442F, 8.9411F, 4.756F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(6.8333F, KeyframeAnimations.m_253186_(1.0805F, 7.8428F, 3.6082F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(7.0833F, KeyframeAnimations.m_253186_(-0.1487F, 2.4467F, 2.2457F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(7.3333F, KeyframeAnimations.m_253186_(1.4513F, 0.3467F, 2.2457F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(7.6667F, KeyframeAnimations.m_253186_(2.5513F, 0.1467F, 2.8457F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(8.0F, KeyframeAnimations.m_253186_(1.8513F, 0.9467F, 3.2457F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(8.375F, KeyframeAnimations.m_253186_(1.0513F, 1.7467F, 3.2457F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(9.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Neck3",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253186_(7.0835F, -2.0471F, 1.4312F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.7083F, KeyframeAnimations.m_253186_(5.3835F, -2.0471F, 1.4312F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.9583F, KeyframeAnimations.m_253186_(1.0987F, -3.039F, 1.9166F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-0.9013F, -3.239F, 1.9166F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.4583F, KeyframeAnimations.m_253186_(0.3987F, -2.539F, 1.9166F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.7083F, KeyframeAnimations.m_253186_(-1.7064F, -5.0928F, 3.4943F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.0F, KeyframeAnimations.m_253186_(-1.7064F, -1.5928F, 1.3943F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.3333F, KeyframeAnimations.m_253186_(-1.6381F, -0.0412F, 0.7958F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.7083F, KeyframeAnimations.m_253186_(-1.6381F, -1.2412F, 0.7958F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.9583F, KeyframeAnimations.m_253186_(-1.24F, 0.4817F, 4.69F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.2083F, KeyframeAnimations.m_253186_(-4.2376F, -0.6437F, 3.0366F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.4167F, KeyframeAnimations.m_253186_(-4.78F, -0.63F, 3.03F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.625F, KeyframeAnimations.m_253186_(-6.7376F, -0.6437F, 3.0366F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.875F, KeyframeAnimations.m_253186_(-4.7376F, -0.6437F, 3.0366F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.0833F, KeyframeAnimations.m_253186_(-8.25F, -0.87F, 3.16F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.5833F, KeyframeAnimations.m_253186_(-7.2376F, 2.3563F, 1.3366F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.875F, KeyframeAnimations.m_253186_(-5.6376F, 3.8563F, -0.0634F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(5.2083F, KeyframeAnimations.m_253186_(-4.8376F, 4.2563F, -0.0634F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(5.5833F, KeyframeAnimations.m_253186_(-7.4989F, 5.3969F, 1.5853F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(6.25F, KeyframeAnimations.m_253186_(-5.9989F, 5.3969F, 1.5853F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(6.5833F, KeyframeAnimations.m_253186_(-8.1697F, 1.4676F, 0.8458F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(6.8333F, KeyframeAnimations.m_253186_(-4.9697F, 1.4676F, 0.8458F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(7.0833F, KeyframeAnimations.m_253186_(-2.7697F, 1.4676F, 0.8458F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(7.3333F, KeyframeAnimations.m_253186_(-1.8697F, 0.4676F, 0.8458F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(7.6667F, KeyframeAnimations.m_253186_(-0.0697F, -1.2324F, 0.8458F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(8.0F, KeyframeAnimations.m_253186_(2.2303F, -2.1324F, 0.8458F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(8.375F, KeyframeAnimations.m_253186_(3.4303F, -2.1324F, 0.8458F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(9.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Neck4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7083F, KeyframeAnimations.m_253186_(4.3087F, 1.9915F, 0.1843F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(8.5087F, 1.9915F, 0.1843F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.2083F, KeyframeAnimations.m_253186_(8.9087F, 1.2915F, 0.1843F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.4583F, KeyframeAnimations.m_253186_(8.91F, -0.31F, 0.18F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.7083F, KeyframeAnimations.m_253186_(4.0701F, -6.8245F, -2.388F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.0F, KeyframeAnimations.m_253186_(4.2994F, 0.7397F, -3.2494F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.3333F, KeyframeAnimations.m_253186_(4.3324F, 3.6115F, -2.381F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.625F, KeyframeAnimations.m_253186_(4.2994F, 0.7397F, -3.2494F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(2.9583F, KeyframeAnimations.m_253186_(4.4362F, -3.6961F, -4.9508F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(3.2083F, KeyframeAnimations.m_253186_(-3.047F, -0.9204F, 0.8133F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(3.4167F, KeyframeAnimations.m_253186_(-9.5158F, -0.4807F, -0.2214F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(3.625F, KeyframeAnimations.m_253186_(-7.5158F, -0.4807F, -0.2214F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(3.875F, KeyframeAnimations.m_253186_(-7.5158F, -0.4807F, -0.2214F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(4.2083F, KeyframeAnimations.m_253186_(-6.9158F, -0.4807F, -0.2214F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(4.5833F, KeyframeAnimations.m_253186_(2.9842F, -0.4807F, -0.2214F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(4.875F, KeyframeAnimations.m_253186_(2.9842F, 1.0193F, 0.1786F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(5.2083F, KeyframeAnimations.m_253186_(2.0842F, 1.6193F, 0.1786F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(5.5833F, KeyframeAnimations.m_253186_(2.4842F, 1.6193F, 0.1786F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(6.25F, KeyframeAnimations.m_253186_(3.8842F, 1.6193F, 0.1786F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(6.5833F, KeyframeAnimations.m_253186_(1.8842F, 1.6193F, 0.1786F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(6.8333F, KeyframeAnimations.m_253186_(2.6842F, 1.3193F, 0.1786F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(7.0833F, KeyframeAnimations.m_253186_(3.5842F, 0.7193F, 0.1786F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(7.3333F, KeyframeAnimations.m_253186_(3.9842F, 0.0193F, 0.1786F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(7.6667F, KeyframeAnimations.m_253186_(3.6842F, -0.5807F, 0.1786F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(8.0F, KeyframeAnimations.m_253186_(2.8842F, -0.5807F, -0.0214F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(8.375F, KeyframeAnimations.m_253186_(2.9842F, 0.0193F, -0.0214F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(9.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Head",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253186_(-1.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.7083F, KeyframeAnimations.m_253186_(-2.0F, 0.6F, -0.4F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-4.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.2083F, KeyframeAnimations.m_253186_(-3.8F, -0.3F, 1.9F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.4583F, KeyframeAnimations.m_253186_(-6.0F, -0.3F, 1.9F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.7083F, KeyframeAnimations.m_253186_(-2.1442F, -0.9669F, 14.8838F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.0F, KeyframeAnimations.m_253186_(-5.3249F, 1.5843F, 4.0066F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.3333F, KeyframeAnimations.m_253186_(-5.3253F, -3.4156F, 4.035F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.625F, KeyframeAnimations.m_253186_(-3.3262F, -5.4155F, 4.0464F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.9583F, KeyframeAnimations.m_253186_(-1.0178F, -0.5823F, 2.0485F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.125F, KeyframeAnimations.m_253186_(3.5005F, -0.5824F, -5.2516F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.25F, KeyframeAnimations.m_253186_(-2.3873F, -0.5825F, -7.2517F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.4167F, KeyframeAnimations.m_253186_(-3.0873F, -0.5825F, -7.5517F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.7917F, KeyframeAnimations.m_253186_(6.8187F, 0.442F, -5.8457F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.9583F, KeyframeAnimations.m_253186_(-3.4873F, -0.5825F, -3.6517F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.0833F, KeyframeAnimations.m_253186_(-4.4873F, -0.5825F, -1.3517F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.375F, KeyframeAnimations.m_253186_(6.93F, -0.6F, -0.55F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.5833F, KeyframeAnimations.m_253186_(7.4842F, -0.4807F, -0.2214F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.875F, KeyframeAnimations.m_253186_(1.8623F, -0.7893F, 1.7547F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(5.2083F, KeyframeAnimations.m_253186_(-0.1377F, 0.0107F, 1.7547F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(5.5833F, KeyframeAnimations.m_253186_(-2.3377F, 0.0107F, 1.7547F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(5.9167F, KeyframeAnimations.m_253186_(-6.5088F, -0.0261F, 1.8894F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(6.25F, KeyframeAnimations.m_253186_(-4.1377F, 0.0107F, 1.7547F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(6.5833F, KeyframeAnimations.m_253186_(-1.1377F, 0.0107F, 1.7547F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(6.8333F, KeyframeAnimations.m_253186_(-3.1377F, 0.0107F, 1.7547F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(7.0833F, KeyframeAnimations.m_253186_(-4.8375F, -2.9893F, 1.7462F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(7.3333F, KeyframeAnimations.m_253186_(-5.4375F, -4.1893F, 1.3462F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(7.6667F, KeyframeAnimations.m_253186_(-4.7777F, -4.3056F, 0.2599F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(8.0F, KeyframeAnimations.m_253186_(-3.6777F, -3.7056F, -2.0401F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(8.375F, KeyframeAnimations.m_253186_(-2.9777F, -2.8056F, -2.4401F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(9.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Tail",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.0417F, KeyframeAnimations.m_253186_(8.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(5.0417F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(9.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("jaw",
+					new AnimationChannel(AnimationChannel.Targets.f_232251_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253186_(-2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253186_(4.65F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.75F, KeyframeAnimations.m_253186_(2.2F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.9583F, KeyframeAnimations.m_253186_(1.41F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.1667F, KeyframeAnimations.m_253186_(2.8F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.7917F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.4167F, KeyframeAnimations.m_253186_(-1.6F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.9583F, KeyframeAnimations.m_253186_(3.4F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(3.2083F, KeyframeAnimations.m_253186_(-2.4F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.0417F, KeyframeAnimations.m_253186_(-1.4F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(4.7083F, KeyframeAnimations.m_253186_(2.6F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(5.4167F, KeyframeAnimations.m_253186_(10.7F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(6.25F, KeyframeAnimations.m_253186_(2.7F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(6.5833F, KeyframeAnimations.m_253186_(0.7F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(7.7917F, KeyframeAnimations.m_253186_(-0.3F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(8.5F, KeyframeAnimations.m_253186_(6.7F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(9.0F, KeyframeAnimations.m_253186_(-2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("throat", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(9.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("throat",
+					new AnimationChannel(AnimationChannel.Targets.f_232252_,
+							new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.5F, KeyframeAnimations.m_253004_(1.0D, 0.5D, 1.0D), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(9.0F, KeyframeAnimations.m_253004_(1.0D, 1.0D, 1.0D), AnimationChannel.Interpolations.f_232230_)))
+			.m_232282_();
+
+	// Builds the looping "run" animation definition, listing the channels for each model part and their keyframes.
+	/**
+	 * Every keyframe time is a multiple of 1/24 rounded to four places: 0.0417 = 1/24, 0.0833 =
+	 * 2/24, 0.4167 = 10/24, 0.9583 = 23/24 and 1.25 = 30/24. The paired channels below are
+	 * time-shifted copies of each other, and they only line up because both sides sit on this
+	 * grid. A key placed off the grid has no counterpart in its partner.
+	 */
+	public static final AnimationDefinition run = AnimationDefinition.Builder.m_232275_(1.25F).m_232274_()
+			.m_232279_("Leg2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(51.7644F, 16.9266F, 1.4876F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253186_(63.8555F, 6.6617F, 0.5612F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(38.8555F, 6.6617F, 0.5612F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4167F, KeyframeAnimations.m_253186_(-8F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-1.4398F, -0.1832F, -4.5302F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(-2.874F, 3.2387F, -3.5267F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(18.7358F, 8.942F, -1.854F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(51.7644F, 16.9266F, 1.4876F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg2", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 5F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253126_(0F, 10F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253126_(0F, 12F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253126_(0F, 1.8F, 2F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253126_(0F, -0.56F, 1.6F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253126_(0F, 5F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("leg_shaker2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-35.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253186_(-19F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(-7F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4167F, KeyframeAnimations.m_253186_(-2F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-14.35F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-7F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(13.4F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(4.73F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(-35.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg7", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(37F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253186_(-10F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(-33F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4167F, KeyframeAnimations.m_253186_(-3.22F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5417F, KeyframeAnimations.m_253186_(14.44F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(6.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(4.25F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(5.83F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(37F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg7", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0F, 3.1F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253126_(0F, -0.37F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Foot2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-51.8151F, 13.8056F, -2.1485F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253186_(69.0014F, 7.7909F, 3.0739F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(65.0014F, 7.7909F, 3.0739F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4167F, KeyframeAnimations.m_253186_(56.0133F, -4.9907F, -0.306F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-3.9867F, -4.9907F, -0.306F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7083F, KeyframeAnimations.m_253186_(-5.8751F, -2.8094F, -0.5198F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-18.5202F, -0.6487F, -0.7316F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-28.4952F, 5.034F, -1.2887F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(-51.8151F, 13.8056F, -2.1485F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Foot3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0F, 0F, -20F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5417F, KeyframeAnimations.m_253186_(0F, 0F, -20F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, 0F, -12F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Foot7", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0F, 0F, 20F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5417F, KeyframeAnimations.m_253186_(0F, 0F, 20F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, 0F, 12F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-1.4398F, 0.1832F, 4.5302F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253186_(-2.874F, -3.2387F, 3.5267F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(18.7358F, -8.942F, 1.854F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(51.7644F, -16.9266F, -1.4876F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(63.8555F, -6.6617F, -0.5612F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(38.8555F, -6.6617F, -0.5612F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0417F, KeyframeAnimations.m_253186_(-8F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(-1.4398F, 0.1832F, 4.5302F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg4", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 1.8F, 2F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253126_(0F, -0.56F, 1.6F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253126_(0F, 5F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253126_(0F, 10F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253126_(0F, 12F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253126_(0F, 1.8F, 2F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg5", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-7F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253186_(13.4F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(4.73F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-35.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(-19F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(-7F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0417F, KeyframeAnimations.m_253186_(-2F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.1667F, KeyframeAnimations.m_253186_(-14.35F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(-7F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg6", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(6.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253186_(4.25F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(5.83F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(37F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(-10F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(-33F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0417F, KeyframeAnimations.m_253186_(-3.22F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.1667F, KeyframeAnimations.m_253186_(14.44F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(6.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Leg6", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253126_(0F, -0.37F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 3.1F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Foot4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-3.9867F, 4.9907F, 0.306F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-5.8751F, 2.8094F, 0.5198F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-18.5202F, 0.6487F, 0.7316F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-28.4952F, -5.034F, 1.2887F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-51.8151F, -13.8056F, 2.1485F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(69.0014F, -7.7909F, -3.0739F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(65.0014F, -7.7909F, -3.0739F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0417F, KeyframeAnimations.m_253186_(56.0133F, 4.9907F, 0.306F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(-3.9867F, 4.9907F, 0.306F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Foot5", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 12F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0F, 0F, 20F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0F, 0F, 20F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, 12F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Foot6", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, -12F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0F, 0F, -20F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0F, 0F, -20F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, -12F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(2.9829F, 4.9845F, -0.3933F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.375F, KeyframeAnimations.m_253186_(1.0829F, -2.1155F, -0.3933F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(2.9829F, -4.9845F, 0.3933F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1F, KeyframeAnimations.m_253186_(1.0829F, 2.1155F, 0.3933F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(2.9829F, 4.9845F, -0.3933F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Body", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 5F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0F, 0.56F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4167F, KeyframeAnimations.m_253126_(0F, 6F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253126_(0F, 5F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253126_(0F, 0.56F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0417F, KeyframeAnimations.m_253126_(0F, 6F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253126_(0F, 5F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("torso", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, -4F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0F, 0F, 19F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0F, 0F, 10F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, 0F, 4F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, 0F, -19F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0833F, KeyframeAnimations.m_253186_(0F, 0F, -10F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, -4F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Body2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-1.9902F, -2.4581F, -0.4559F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(5.6356F, 1.5102F, 0.2801F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-1.9902F, 2.4581F, 0.4559F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(5.6356F, -1.5102F, -0.2801F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(-1.9902F, -2.4581F, -0.4559F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Arm3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(21.4992F, -6.7313F, -16.0803F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(21.4992F, -6.7313F, -16.0803F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(33.4992F, -6.7313F, -16.0803F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(32.4992F, -6.7313F, -16.0803F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(21.4992F, -6.7313F, -16.0803F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Arm4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-21.59F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-15.32F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(-12F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.2917F, KeyframeAnimations.m_253186_(-22F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("hand", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 40F, -32.5F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-4.4498F, 41.5249F, -19.4384F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.375F, KeyframeAnimations.m_253186_(1.9975F, 41.7884F, -24.7814F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(2.3557F, 50.782F, -24.2873F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(3.0018F, 55.1077F, -24.3222F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(3.1495F, 61.7696F, -23.3372F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 40F, -32.5F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("finger", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-7.6144F, -9.9136F, 1.3184F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-7.5745F, -5.5073F, 0.7415F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(-8.0815F, -21.8021F, 3.0188F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4583F, KeyframeAnimations.m_253186_(-7.5346F, 1.6102F, -0.2033F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-7.6144F, -9.9136F, 1.3184F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(-8.0815F, -21.8021F, 3.0188F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0833F, KeyframeAnimations.m_253186_(-7.5346F, 1.6102F, -0.2033F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(-7.6144F, -9.9136F, 1.3184F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("finger3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(10F, 45F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0833F, KeyframeAnimations.m_253186_(10.5168F, 45.8502F, 0.5586F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(7.5714F, 21.2684F, -4.3467F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5417F, KeyframeAnimations.m_253186_(9.8307F, 44.0149F, -0.2414F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(7.8014F, 25.2325F, -3.7645F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9167F, KeyframeAnimations.m_253186_(10.5639F, 47.9519F, 0.7775F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(10F, 45F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("finger2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 12.5F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0F, -4.45F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0F, 19.28F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(0F, 12.5F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0F, 23.5F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 12.5F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(33.4992F, 6.7313F, 16.0803F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(32.4992F, 6.7313F, 16.0803F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(21.4992F, 6.7313F, 16.0803F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(21.4992F, 6.7313F, 16.0803F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(33.4992F, 6.7313F, 16.0803F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Arm5", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(-12F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.6667F, KeyframeAnimations.m_253186_(-22F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-15.32F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("hand2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(2.3557F, -50.782F, 24.2873F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253186_(3.0018F, -55.1077F, 24.3222F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(3.1495F, -61.7696F, 23.3372F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, -40F, 32.5F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-4.4498F, -41.5249F, 19.4384F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1F, KeyframeAnimations.m_253186_(1.9975F, -41.7884F, 24.7814F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(2.3557F, -50.782F, 24.2873F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("finger4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-7.6144F, 9.9136F, -1.3184F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(-8.0815F, 21.8021F, -3.0188F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4583F, KeyframeAnimations.m_253186_(-7.5346F, -1.6102F, 0.2033F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-7.6144F, 9.9136F, -1.3184F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7083F, KeyframeAnimations.m_253186_(-7.5745F, 5.5073F, -0.7415F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(-8.0815F, 21.8021F, -3.0188F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0833F, KeyframeAnimations.m_253186_(-7.5346F, -1.6102F, 0.2033F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(-7.6144F, 9.9136F, -1.3184F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("finger5", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(9.29F, -39.29F, 1.15F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253186_(7.8014F, -25.2325F, 3.7645F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2917F, KeyframeAnimations.m_253186_(10.5639F, -47.9519F, -0.7775F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(10F, -45F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7083F, KeyframeAnimations.m_253186_(10.5168F, -45.8502F, -0.5586F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(7.5714F, -21.2684F, 4.3467F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.1667F, KeyframeAnimations.m_253186_(9.8307F, -44.0149F, 0.2414F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(9.29F, -39.29F, 1.15F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("finger6", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, -15.76F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253186_(0F, -12.5F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0F, -23.5F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, -12.5F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, 4.45F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0833F, KeyframeAnimations.m_253186_(0F, -19.28F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, -15.76F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("torso2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, -7.87F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0833F, KeyframeAnimations.m_253186_(0F, 0F, -4F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0F, 0F, 0.61F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(0F, 0F, 5.2F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.375F, KeyframeAnimations.m_253186_(0F, 0F, 8.88F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5417F, KeyframeAnimations.m_253186_(0F, 0F, 10F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, 0F, 7.87F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0F, 0F, 4F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, 0F, -0.61F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(0F, 0F, -5.2F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1F, KeyframeAnimations.m_253186_(0F, 0F, -8.88F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0F, 0F, -10F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, -8.74F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Neck", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(10F, -7.5F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(10F, 7.5F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(10F, -7.5F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Neck2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(14F, 2.9F, 3.1F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253186_(5F, 1.9F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4583F, KeyframeAnimations.m_253186_(12.1F, -0.9F, -2.1F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(14F, -2.9F, -3.1F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(5F, -1.9F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0833F, KeyframeAnimations.m_253186_(12.1F, 0.9F, 2.1F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(14F, 2.9F, 3.1F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("shaker3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, -9.77F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0417F, KeyframeAnimations.m_253186_(0F, 0F, -9.95F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0833F, KeyframeAnimations.m_253186_(0F, 0F, -10F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0F, 0F, -8.74F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(0F, 0F, -4F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0F, 0F, 0.61F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0F, 0F, 5.2F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5417F, KeyframeAnimations.m_253186_(0F, 0F, 8.88F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0F, 0F, 10F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, 0F, 7.87F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(0F, 0F, 4F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(0F, 0F, -0.61F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0417F, KeyframeAnimations.m_253186_(0F, 0F, -5.2F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0F, 0F, -8.88F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, -9.77F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Neck3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-6F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-14.22F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-6F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-14.22F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(-6F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Neck4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-4F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253186_(-2.9F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-5.4F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-4F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(-2.9F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-5.4F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(-4F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("shaker", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, -4.6F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253186_(0F, 0F, -7.58F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2917F, KeyframeAnimations.m_253186_(0F, 0F, -7.7F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.375F, KeyframeAnimations.m_253186_(0F, 0F, -6.57F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4583F, KeyframeAnimations.m_253186_(0F, 0F, -3.4F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5417F, KeyframeAnimations.m_253186_(0F, 0F, 0.61F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, 0F, 5.2F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(0F, 0F, 7.58F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9167F, KeyframeAnimations.m_253186_(0F, 0F, 7.7F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1F, KeyframeAnimations.m_253186_(0F, 0F, 6.57F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0833F, KeyframeAnimations.m_253186_(0F, 0F, 3.4F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0F, 0F, -0.61F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, -4.6F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253186_(7F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(7F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("throat", new AnimationChannel(AnimationChannel.Targets.f_232252_,
+					new Keyframe(0F, KeyframeAnimations.m_253004_(1D, 0.6000000238418579D, 1D), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253004_(1D, 0.6000000238418579D, 1D), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253004_(1D, 0.6000000238418579D, 1D), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("shaker2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, -8.88F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0833F, KeyframeAnimations.m_253186_(0F, 0F, -9.77F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253186_(0F, 0F, -9.95F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253186_(0F, 0F, -10F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(0F, 0F, -8.74F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0F, 0F, -4F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0F, 0F, 0.61F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(0F, 0F, 5.2F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, 0F, 8.88F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0F, 0F, 10F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(0F, 0F, 7.87F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(0F, 0F, 4F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0417F, KeyframeAnimations.m_253186_(0F, 0F, -0.61F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.125F, KeyframeAnimations.m_253186_(0F, 0F, -5.2F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, -8.88F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Tail", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-7.2846F, 3.5F, -12.7F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(-11.9846F, 0F, -2.2F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-7.2846F, -3.5F, 12.7F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(-11.9846F, 0F, 2.2F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(-7.2846F, 3.5F, -12.7F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Tail2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 3.4F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0833F, KeyframeAnimations.m_253186_(5.57F, 7.57F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253186_(9.8F, 9.2F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.3333F, KeyframeAnimations.m_253186_(3.18F, 8.06F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(-4.1517F, 2.6F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, -3.4F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7083F, KeyframeAnimations.m_253186_(5.57F, -7.57F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(9.8F, -9.2F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(3.18F, -8.06F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.125F, KeyframeAnimations.m_253186_(-4.1517F, -2.6F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 3.4F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Tail3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-3.4F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2917F, KeyframeAnimations.m_253186_(11.4893F, 22.9F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-3.4F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9167F, KeyframeAnimations.m_253186_(11.4893F, -22.9F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(-3.4F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Tail4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-10.5F, -16.7F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.375F, KeyframeAnimations.m_253186_(15F, 21.6F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-10.5F, 16.7F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1F, KeyframeAnimations.m_253186_(15F, -21.6F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(-10.5F, -16.7F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("Tail5", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-7.6F, -19.2F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-22.5F, -17.2F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.1667F, KeyframeAnimations.m_253186_(-16.6F, -10.62F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.25F, KeyframeAnimations.m_253186_(-6.92F, -2.53F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.4167F, KeyframeAnimations.m_253186_(8.5F, 12.7F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5417F, KeyframeAnimations.m_253186_(0.27F, 18.47F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(-7.6F, 19.2F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7083F, KeyframeAnimations.m_253186_(-22.5F, 17.2F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-16.6F, 10.62F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.875F, KeyframeAnimations.m_253186_(-6.92F, 2.53F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.0417F, KeyframeAnimations.m_253186_(8.5F, -12.7F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.1667F, KeyframeAnimations.m_253186_(0.27F, -18.47F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(-7.6F, -19.2F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("fin", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, -10F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2917F, KeyframeAnimations.m_253186_(-7.5F, 0F, -0.9985F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, 0F, 10F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9167F, KeyframeAnimations.m_253186_(-7.5F, 0F, 0.9985F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, -10F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("bone", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0833F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0F, 0F, -14.4F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.375F, KeyframeAnimations.m_253186_(0F, 0F, 12.5F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.625F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.7083F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0F, 0F, 14.4F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1F, KeyframeAnimations.m_253186_(0F, 0F, -12.5F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232279_("shaker4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, -9.95F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.0417F, KeyframeAnimations.m_253186_(0F, 0F, -10F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.125F, KeyframeAnimations.m_253186_(0F, 0F, -8.74F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0F, 0F, -4F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.2917F, KeyframeAnimations.m_253186_(0F, 0F, 0.61F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.375F, KeyframeAnimations.m_253186_(0F, 0F, 5.2F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(0F, 0F, 8.88F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.6667F, KeyframeAnimations.m_253186_(0F, 0F, 10F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(0F, 0F, 7.87F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.8333F, KeyframeAnimations.m_253186_(0F, 0F, 4F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(0.9167F, KeyframeAnimations.m_253186_(0F, 0F, -0.61F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1F, KeyframeAnimations.m_253186_(0F, 0F, -5.2F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.125F, KeyframeAnimations.m_253186_(0F, 0F, -8.88F), AnimationChannel.Interpolations.f_232230_),
+					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, -9.95F), AnimationChannel.Interpolations.f_232230_)))
+			.m_232282_();
 }
