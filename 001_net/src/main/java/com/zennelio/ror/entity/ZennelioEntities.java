@@ -1,11 +1,19 @@
 package com.zennelio.ror.entity;
 
+import com.zennelio.ror.entity.later.BarbaridactylusEntity;
+import com.zennelio.ror.entity.later.NothosaurusEntity;
+import com.zennelio.ror.entity.later.PteranodonEntity;
+import com.zennelio.ror.entity.later.ShastasaurusEntity;
+import com.zennelio.ror.entity.later.TusoteuthisEntity;
+import com.zennelio.ror.entity.living.AlioramusEntity;
 import com.zennelio.ror.entity.living.AmargasaurusEntity;
+import com.zennelio.ror.entity.living.BrontosaurusEntity;
 import com.zennelio.ror.entity.living.MawsoniaEntity;
 import com.zennelio.ror.entity.living.MicroraptorEntity;
 import com.zennelio.ror.entity.living.PiraterusEntity;
 import com.zennelio.ror.entity.living.SinornithosaurusEntity;
 import com.zennelio.ror.entity.living.SturgeonEntity;
+import com.zennelio.ror.entity.living.TriceratopsEntity;
 import com.zennelio.ror.entity.living.TriopsEntity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -58,6 +66,23 @@ public class ZennelioEntities {
 			createBuilder(AmargasaurusEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).m_20699_(1F, 1.625F));
 	public static final RegistryObject<EntityType<MawsoniaEntity>> MAWSONIA = registerEntity("mawsonia",
 			createBuilder(MawsoniaEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).m_20699_(2.75F, 2.25F));
+
+	public static final RegistryObject<EntityType<AlioramusEntity>> ALIORAMUS = registerEntity("alioramus",
+			createBuilder(AlioramusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).m_20699_(1.2F, 1.9F));
+	public static final RegistryObject<EntityType<BrontosaurusEntity>> BRONTOSAURUS = registerEntity("brontosaurus",
+			createBuilder(BrontosaurusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).m_20699_(4.5F, 8.0F));
+	public static final RegistryObject<EntityType<TriceratopsEntity>> TRICERATOPS = registerEntity("triceratops",
+			createBuilder(TriceratopsEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).m_20699_(3.0F, 3.0F));
+	public static final RegistryObject<EntityType<PteranodonEntity>> PTERANODON = registerEntity("pteranodon",
+			createBuilder(PteranodonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).m_20699_(2.0F, 1.5F));
+	public static final RegistryObject<EntityType<BarbaridactylusEntity>> BARBARIDACTYLUS = registerEntity("barbaridactylus",
+			createBuilder(BarbaridactylusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).m_20699_(1.5F, 1.0F));
+	public static final RegistryObject<EntityType<NothosaurusEntity>> NOTHOSAURUS = registerEntity("nothosaurus",
+			createBuilder(NothosaurusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).m_20699_(1.2F, 0.8F));
+	public static final RegistryObject<EntityType<TusoteuthisEntity>> TUSOTEUTHIS = registerEntity("tusoteuthis",
+			createBuilder(TusoteuthisEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).m_20699_(3.0F, 3.0F));
+	public static final RegistryObject<EntityType<ShastasaurusEntity>> SHASTASAURUS = registerEntity("shastasaurus",
+			createBuilder(ShastasaurusEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).m_20699_(6.0F, 3.0F));
 
 	/**
 	 * BlackholeEntity's block scan scales from this 1, 1 size, which gives the -2..2 cube.

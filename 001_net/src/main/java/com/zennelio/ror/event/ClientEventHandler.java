@@ -16,16 +16,24 @@ import com.zennelio.ror.entity.model.SturgeonModel;
 import com.zennelio.ror.entity.model.TriceratopsModel;
 import com.zennelio.ror.entity.model.TriopsModel;
 import com.zennelio.ror.entity.model.TusoteuthisModel;
+import com.zennelio.ror.entity.renderer.AlioramusRenderer;
 import com.zennelio.ror.entity.renderer.AmargasaurusRenderer;
+import com.zennelio.ror.entity.renderer.BarbaridactylusRenderer;
 import com.zennelio.ror.entity.renderer.BlackholeRenderer;
+import com.zennelio.ror.entity.renderer.BrontosaurusRenderer;
 import com.zennelio.ror.entity.renderer.MawsoniaRenderer;
 import com.zennelio.ror.entity.renderer.MicroraptorRenderer;
 import com.zennelio.ror.entity.renderer.NoneRenderer;
+import com.zennelio.ror.entity.renderer.NothosaurusRenderer;
 import com.zennelio.ror.entity.renderer.PiraterusRenderer;
+import com.zennelio.ror.entity.renderer.PteranodonRenderer;
+import com.zennelio.ror.entity.renderer.ShastasaurusRenderer;
 import com.zennelio.ror.entity.renderer.SinornithosaurusRenderer;
 import com.zennelio.ror.entity.renderer.SonicBoomRenderer;
 import com.zennelio.ror.entity.renderer.SturgeonRenderer;
+import com.zennelio.ror.entity.renderer.TriceratopsRenderer;
 import com.zennelio.ror.entity.renderer.TriopsRenderer;
+import com.zennelio.ror.entity.renderer.TusoteuthisRenderer;
 import com.zennelio.ror.entity.renderer.layer.PteraWingElytraLayer;
 import com.zennelio.ror.gui.overlay.CinemaOverlay;
 import com.zennelio.ror.gui.overlay.FlashbangOverlay;
@@ -99,6 +107,14 @@ public class ClientEventHandler {
         event.registerEntityRenderer(ZennelioEntities.SINORNITHOSAURUS.get(), SinornithosaurusRenderer::new);
         event.registerEntityRenderer(ZennelioEntities.AMARGASAURUS.get(), AmargasaurusRenderer::new);
         event.registerEntityRenderer(ZennelioEntities.MAWSONIA.get(), MawsoniaRenderer::new);
+        event.registerEntityRenderer(ZennelioEntities.ALIORAMUS.get(), AlioramusRenderer::new);
+        event.registerEntityRenderer(ZennelioEntities.BRONTOSAURUS.get(), BrontosaurusRenderer::new);
+        event.registerEntityRenderer(ZennelioEntities.TRICERATOPS.get(), TriceratopsRenderer::new);
+        event.registerEntityRenderer(ZennelioEntities.PTERANODON.get(), PteranodonRenderer::new);
+        event.registerEntityRenderer(ZennelioEntities.BARBARIDACTYLUS.get(), BarbaridactylusRenderer::new);
+        event.registerEntityRenderer(ZennelioEntities.NOTHOSAURUS.get(), NothosaurusRenderer::new);
+        event.registerEntityRenderer(ZennelioEntities.TUSOTEUTHIS.get(), TusoteuthisRenderer::new);
+        event.registerEntityRenderer(ZennelioEntities.SHASTASAURUS.get(), ShastasaurusRenderer::new);
         event.registerEntityRenderer(ZennelioEntities.BLACKHOLE.get(), BlackholeRenderer::new);
         event.registerEntityRenderer(ZennelioEntities.SONIC_BOOM.get(), SonicBoomRenderer::new);
         // Uses the vanilla thrown-item renderer, so this entity is drawn as the item it supplies.
@@ -134,7 +150,7 @@ public class ClientEventHandler {
      * Generic helper that lets the player renderer be passed as any LivingEntityRenderer.
      */
     private static <T extends LivingEntity, M extends EntityModel<T>> void addLayers(LivingEntityRenderer<T, M> renderer) {
-        renderer.m_115326_(new PteraWingElytraLayer<>(renderer, ZennelioClientUtil.MC.m_167973_()));
+        renderer.m_115326_(new PteraWingElytraLayer(renderer, ZennelioClientUtil.MC.m_167973_()));
 
     }
 }

@@ -3,17 +3,26 @@ package com.zennelio.ror.event;
 import com.zennelio.ror.effect.ZennelioEffects;
 import com.zennelio.ror.entity.AbstractAnimatableCreature;
 import com.zennelio.ror.entity.ZennelioEntities;
+import com.zennelio.ror.entity.later.BarbaridactylusEntity;
+import com.zennelio.ror.entity.later.NothosaurusEntity;
+import com.zennelio.ror.entity.later.PteranodonEntity;
+import com.zennelio.ror.entity.later.ShastasaurusEntity;
+import com.zennelio.ror.entity.later.TusoteuthisEntity;
+import com.zennelio.ror.entity.living.AlioramusEntity;
 import com.zennelio.ror.entity.living.AmargasaurusEntity;
+import com.zennelio.ror.entity.living.BrontosaurusEntity;
 import com.zennelio.ror.entity.living.MawsoniaEntity;
 import com.zennelio.ror.entity.living.MicroraptorEntity;
 import com.zennelio.ror.entity.living.PiraterusEntity;
 import com.zennelio.ror.entity.living.SinornithosaurusEntity;
 import com.zennelio.ror.entity.living.SturgeonEntity;
+import com.zennelio.ror.entity.living.TriceratopsEntity;
 import com.zennelio.ror.entity.living.TriopsEntity;
 
 import net.mcreator.raxioresagain.entity.TyrannosaurusEntity;
 import net.mcreator.raxioresagain.init.RorModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -46,6 +55,14 @@ public class EventHandler {
         event.put(ZennelioEntities.SINORNITHOSAURUS.get(), SinornithosaurusEntity.createAttributes().m_22265_());
         event.put(ZennelioEntities.AMARGASAURUS.get(), AmargasaurusEntity.createAttributes().m_22265_());
         event.put(ZennelioEntities.MAWSONIA.get(), MawsoniaEntity.createAttributes().m_22265_());
+        event.put(ZennelioEntities.ALIORAMUS.get(), AlioramusEntity.createAttributes().m_22265_());
+        event.put(ZennelioEntities.BRONTOSAURUS.get(), BrontosaurusEntity.createAttributes().m_22265_());
+        event.put(ZennelioEntities.TRICERATOPS.get(), TriceratopsEntity.createAttributes().m_22265_());
+        event.put(ZennelioEntities.PTERANODON.get(), PteranodonEntity.createAttributes().m_22265_());
+        event.put(ZennelioEntities.BARBARIDACTYLUS.get(), BarbaridactylusEntity.createAttributes().m_22265_());
+        event.put(ZennelioEntities.NOTHOSAURUS.get(), NothosaurusEntity.createAttributes().m_22265_());
+        event.put(ZennelioEntities.TUSOTEUTHIS.get(), TusoteuthisEntity.createAttributes().m_22265_());
+        event.put(ZennelioEntities.SHASTASAURUS.get(), ShastasaurusEntity.createAttributes().m_22265_());
     }
 
     /**
@@ -61,6 +78,14 @@ public class EventHandler {
         event.register(RorModEntities.TYRANNOSAURUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, TyrannosaurusEntity::checkTyrannoSpawnRules, SpawnPlacementRegisterEvent.Operation.AND);
         event.register(ZennelioEntities.MICRORAPTOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, MicroraptorEntity::checkMicroraptorSpawnRules, SpawnPlacementRegisterEvent.Operation.AND);
         event.register(ZennelioEntities.SINORNITHOSAURUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SinornithosaurusEntity::checkSinornithosaurusSpawnRules, SpawnPlacementRegisterEvent.Operation.AND);
+        event.register(ZennelioEntities.TUSOTEUTHIS.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, AbstractAnimatableCreature::checkWaterSpawnRules, SpawnPlacementRegisterEvent.Operation.AND);
+        event.register(ZennelioEntities.SHASTASAURUS.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, AbstractAnimatableCreature::checkWaterSpawnRules, SpawnPlacementRegisterEvent.Operation.AND);
+        event.register(ZennelioEntities.ALIORAMUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_, SpawnPlacementRegisterEvent.Operation.AND);
+        event.register(ZennelioEntities.BRONTOSAURUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_, SpawnPlacementRegisterEvent.Operation.AND);
+        event.register(ZennelioEntities.TRICERATOPS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_, SpawnPlacementRegisterEvent.Operation.AND);
+        event.register(ZennelioEntities.PTERANODON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_, SpawnPlacementRegisterEvent.Operation.AND);
+        event.register(ZennelioEntities.BARBARIDACTYLUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_, SpawnPlacementRegisterEvent.Operation.AND);
+        event.register(ZennelioEntities.NOTHOSAURUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_, SpawnPlacementRegisterEvent.Operation.AND);
     }
 
 }

@@ -7,7 +7,10 @@ import com.zennelio.ror.entity.living.MicroraptorEntity;
 import com.zennelio.ror.misc.ZennelioTags;
 import com.zennelio.ror.sound.ZennelioSounds;
 import com.zennelio.ror.util.ZennelioUtil;
+import com.zennelio.ror.network.UpdateFlashbangEffectPacket;
+import com.zennelio.ror.network.ZennelioNetwork;
 import com.zennelio.ror.world.BiomeSourceAccessor;
+import com.zennelio.ror.world.MultiNoiseBiomeSourceAccessor;
 import com.zennelio.ror.world.ZennelioBiomes;
 
 import java.util.Optional;
@@ -151,6 +154,11 @@ public class EventHandlerForge {
         if (holder.isPresent() && holder.get().m_203334_().f_63976_().m_62218_() instanceof BiomeSourceAccessor expandedBiomeSource) {
             expandedBiomeSource.ror_expandBiomesWith(Set.of(biomes.m_246971_(ZennelioBiomes.REDWOOD)));
         }
+        // The redwood lookup in MultiNoiseBiomeSourceMixin stays off until it has the registries and the seed.
+        if (holder.isPresent() && holder.get().m_203334_().f_63976_().m_62218_() instanceof MultiNoiseBiomeSourceAccessor noiseBiomeSource) {
+            noiseBiomeSource.ror_setRegistryAccess(registryAccess);
+            noiseBiomeSource.ror_setLastSampledSeed(event.getServer().m_129910_().m_246337_().m_247394_());
+        }
     }
 
     @SubscribeEvent
@@ -163,6 +171,7 @@ public class EventHandlerForge {
             }
             if (instance.m_19544_() == ZennelioEffects.FLASHBANG.get() && !living.f_19853_.f_46443_) {
                 living.f_19853_.m_6263_(null, living.m_20185_(), living.m_20186_(), living.m_20189_(), ZennelioSounds.FLASHBANG.get(), SoundSource.PLAYERS, 1.0f, 1.0f);
+                ZennelioNetwork.sendToAll(new UpdateFlashbangEffectPacket(living.m_20148_(), instance.m_19557_()));
             }
         }
     }

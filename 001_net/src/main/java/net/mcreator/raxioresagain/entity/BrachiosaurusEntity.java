@@ -317,7 +317,7 @@ public class BrachiosaurusEntity extends PathfinderMob {
 		// other. BrachiSetTargetProcedure is run on this entity, not on the candidate, so it lets
 		// all candidates through or none. Both false flags mean sight and reachability are not
 		// required. 10 is the random interval between searches.
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, LivingEntity.class, 10, false, false, e -> e != null && e.m_6095_() != this.m_6095_() && BrachiSetTargetProcedure.execute(this)));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<LivingEntity>(this, LivingEntity.class, 10, false, false, e -> e != null && e.m_6095_() != this.m_6095_() && BrachiSetTargetProcedure.execute(this)));
 		// Chases at 1.7 speed. The false flag stops it following a target it can no longer see.
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.7, false) {
 

@@ -1,6 +1,6 @@
 package net.mcreator.raxioresagain.init;
 
-import net.mcreator.raxioresagain.client.model.Modelbrachiosaurus;
+import net.mcreator.raxioresagain.client.model.Modelbrachiosaurus2;
 import net.mcreator.raxioresagain.client.model.Modelgiganoto;
 import net.mcreator.raxioresagain.client.model.Modelladrostalker;
 import net.mcreator.raxioresagain.client.model.Modelspino;
@@ -20,7 +20,7 @@ public class RorModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modeltrike.LAYER_LOCATION, Modeltrike::createBodyLayer);
 		event.registerLayerDefinition(Modelspino.LAYER_LOCATION, Modelspino::createBodyLayer);
-		event.registerLayerDefinition(Modelbrachiosaurus.LAYER_LOCATION, Modelbrachiosaurus::createBodyLayer);
+		event.registerLayerDefinition(Modelbrachiosaurus2.LAYER_LOCATION, Modelbrachiosaurus2::createBodyLayer);
 		event.registerLayerDefinition(Modelgiganoto.LAYER_LOCATION, Modelgiganoto::createBodyLayer);
 		event.registerLayerDefinition(Modeltyranno.LAYER_LOCATION, Modeltyranno::createBodyLayer);
 		event.registerLayerDefinition(Modelladrostalker.LAYER_LOCATION, Modelladrostalker::createBodyLayer);

@@ -27,6 +27,7 @@ import net.mcreator.raxioresagain.procedures.TyranSpawnProcedure;
 import net.mcreator.raxioresagain.procedures.TyranSwimAnimProcedure;
 import net.mcreator.raxioresagain.procedures.TyranTickProcedure;
 import net.mcreator.raxioresagain.procedures.TyranWalkAnimProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -36,6 +37,8 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -67,6 +70,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.ForgeEventFactory;
@@ -868,6 +872,13 @@ public class TyrannosaurusEntity extends TamableAnimal {
 		builder = builder.m_22268_(Attributes.f_22278_, 1);
 		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 5);
 		return builder;
+	}
+
+	/**
+	 * Natural spawns need ground that animals spawn on and a brightness above 8 at the spot.
+	 */
+	public static boolean checkTyrannoSpawnRules(EntityType<? extends Mob> pType, LevelAccessor pLevel, MobSpawnType pSpawnType, BlockPos pPos, RandomSource pRandom) {
+		return pLevel.m_8055_(pPos.m_7495_()).m_204336_(BlockTags.f_184228_) && pLevel.m_45524_(pPos, 0) > 8;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.zennelio.ror.entity.AbstractAnimatableCreature;
 import com.zennelio.ror.entity.IPlaceTurn;
 import com.zennelio.ror.entity.ai.goal.LookAtTargetGoal;
 import com.zennelio.ror.entity.ai.goal.MoveToTargetGoal;
+import com.zennelio.ror.entity.ai.goal.TriceratopsRushGoal;
 import com.zennelio.ror.item.ZennelioItems;
 import com.zennelio.ror.misc.PlaceTurn;
 import com.zennelio.ror.misc.SmoothAnimationState;
@@ -116,6 +117,7 @@ public class TriceratopsEntity extends AbstractAnimatableCreature implements IPl
         super.m_8099_();
         this.f_21345_.m_25352_(0, new MoveToTargetGoal<>(this));
         this.f_21345_.m_25352_(0, new LookAtTargetGoal<>(this));
+        this.f_21345_.m_25352_(0, new TriceratopsRushGoal(this));
         this.f_21346_.m_25352_(0, new HurtByTargetGoal(this));
         // This goal may start only while a player is bound. Starting it unbinds the player, so one
         // salad yields one hunt.

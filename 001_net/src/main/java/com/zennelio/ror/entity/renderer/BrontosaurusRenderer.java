@@ -3,6 +3,7 @@ package com.zennelio.ror.entity.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.zennelio.ror.entity.living.BrontosaurusEntity;
 import com.zennelio.ror.entity.model.BrontosaurusModel;
+import com.zennelio.ror.entity.renderer.layer.BrontoEnergySwirlLayer;
 import com.zennelio.ror.network.ZennelioNetwork;
 import com.zennelio.ror.network.UpdatePosArrayPacket;
 import com.zennelio.ror.util.ZennelioClientUtil;
@@ -20,6 +21,7 @@ import net.minecraft.world.phys.Vec3;
 public class BrontosaurusRenderer extends MobRenderer<BrontosaurusEntity, BrontosaurusModel> {
 	public BrontosaurusRenderer(EntityRendererProvider.Context pContext) {
 		super(pContext, new BrontosaurusModel(pContext.m_174023_(BrontosaurusModel.LAYER_LOCATION)), 1.5F);
+		this.m_115326_(new BrontoEnergySwirlLayer(this));
 	}
 
 	@Override

@@ -3,9 +3,9 @@ package net.mcreator.raxioresagain.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.raxioresagain.client.model.Modelbrachiosaurus;
-import net.mcreator.raxioresagain.client.model.animations.brachio_basicAnimation;
-import net.mcreator.raxioresagain.client.model.animations.brachio_moreAnimation;
+import net.mcreator.raxioresagain.client.model.Modelbrachiosaurus2;
+import net.mcreator.raxioresagain.client.model.animations.brachiosaurusAnimation;
+import net.mcreator.raxioresagain.client.model.animations.brachiosaurus2Animation;
 import net.mcreator.raxioresagain.client.model.animations.brachio_motionsAnimation;
 import net.mcreator.raxioresagain.entity.BrachiosaurusEntity;
 import net.mcreator.raxioresagain.procedures.BrachiAngryShowProcedure;
@@ -31,12 +31,12 @@ import net.minecraft.resources.ResourceLocation;
  * Renders the base model with a blank texture. All visible colour comes from the layers, each
  * drawn only when its procedure returns true.
  */
-public class BrachiosaurusRenderer extends MobRenderer<BrachiosaurusEntity, Modelbrachiosaurus<BrachiosaurusEntity>> {
+public class BrachiosaurusRenderer extends MobRenderer<BrachiosaurusEntity, Modelbrachiosaurus2<BrachiosaurusEntity>> {
 	public BrachiosaurusRenderer(EntityRendererProvider.Context context) {
 		// The model is wrapped in AnimatedModel so that keyframe animations are applied before the
 		// base pose setup.
-		super(context, new AnimatedModel(context.m_174023_(Modelbrachiosaurus.LAYER_LOCATION)), 3f);
-		this.m_115326_(new RenderLayer<BrachiosaurusEntity, Modelbrachiosaurus<BrachiosaurusEntity>>(this) {
+		super(context, new AnimatedModel(context.m_174023_(Modelbrachiosaurus2.LAYER_LOCATION)), 3f);
+		this.m_115326_(new RenderLayer<BrachiosaurusEntity, Modelbrachiosaurus2<BrachiosaurusEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ror:textures/entities/brachi_red.png");
 
 			@Override
@@ -48,7 +48,7 @@ public class BrachiosaurusRenderer extends MobRenderer<BrachiosaurusEntity, Mode
 				}
 			}
 		});
-		this.m_115326_(new RenderLayer<BrachiosaurusEntity, Modelbrachiosaurus<BrachiosaurusEntity>>(this) {
+		this.m_115326_(new RenderLayer<BrachiosaurusEntity, Modelbrachiosaurus2<BrachiosaurusEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ror:textures/entities/brachi_green.png");
 
 			@Override
@@ -60,7 +60,7 @@ public class BrachiosaurusRenderer extends MobRenderer<BrachiosaurusEntity, Mode
 				}
 			}
 		});
-		this.m_115326_(new RenderLayer<BrachiosaurusEntity, Modelbrachiosaurus<BrachiosaurusEntity>>(this) {
+		this.m_115326_(new RenderLayer<BrachiosaurusEntity, Modelbrachiosaurus2<BrachiosaurusEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ror:textures/entities/brachi_blue.png");
 
 			@Override
@@ -72,7 +72,7 @@ public class BrachiosaurusRenderer extends MobRenderer<BrachiosaurusEntity, Mode
 				}
 			}
 		});
-		this.m_115326_(new RenderLayer<BrachiosaurusEntity, Modelbrachiosaurus<BrachiosaurusEntity>>(this) {
+		this.m_115326_(new RenderLayer<BrachiosaurusEntity, Modelbrachiosaurus2<BrachiosaurusEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("ror:textures/entities/brachio_madness.png");
 
 			@Override
@@ -100,7 +100,7 @@ public class BrachiosaurusRenderer extends MobRenderer<BrachiosaurusEntity, Mode
 		return new ResourceLocation("ror:textures/entities/blank.png");
 	}
 
-	private static final class AnimatedModel extends Modelbrachiosaurus<BrachiosaurusEntity> {
+	private static final class AnimatedModel extends Modelbrachiosaurus2<BrachiosaurusEntity> {
 		private final ModelPart root;
 		/**
 		 * Drives animations on the same root parts as the outer model. The outer model's m_6973_
@@ -171,32 +171,32 @@ public class BrachiosaurusRenderer extends MobRenderer<BrachiosaurusEntity, Mode
 				// The walk clip is gated by the same procedure as the idle clip, so the two blend
 				// by weight rather than switching.
 				if (BrachioIdleProcedure.execute(entity))
-					this.m_267799_(brachio_basicAnimation.idle, idleTicks, 1f, 1f, idleWeight);
+					this.m_267799_(brachiosaurusAnimation.idle, idleTicks, 1f, 1f, idleWeight);
 
 				if (BrachioIdleProcedure.execute(entity))
-					this.m_267799_(brachio_basicAnimation.walk, ticks, 1f, 1f, walkWeight);
+					this.m_267799_(brachiosaurusAnimation.walk, ticks, 1f, 1f, walkWeight);
 
 				if (BrachioIdleAngryProcedure.execute(entity))
-					this.m_267799_(brachio_moreAnimation.idle_angry, idleTicks, 1f, 1f, idleWeight);
+					this.m_267799_(brachiosaurus2Animation.idle_angry, idleTicks, 1f, 1f, idleWeight);
 
 				if (BrachioIdleAngryProcedure.execute(entity))
-					this.m_267799_(brachio_moreAnimation.run, ticks, 1f, 1f, walkWeight);
+					this.m_267799_(brachiosaurus2Animation.run, ticks, 1f, 1f, walkWeight);
 
 				// One-shot clips follow their AnimationState fields on the entity. Each one plays
 				// only while its state is running.
-				this.m_233385_(entity.animationState2, brachio_basicAnimation.wave, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, brachiosaurusAnimation.wave, ageInTicks, 1f);
 
-				this.m_233385_(entity.animationState3, brachio_moreAnimation.angered, ageInTicks, 1f);
+				this.m_233385_(entity.animationState3, brachiosaurus2Animation.angered, ageInTicks, 1f);
 
-				this.m_233385_(entity.animationState6, brachio_moreAnimation.stomp, ageInTicks, 1f);
+				this.m_233385_(entity.animationState6, brachiosaurus2Animation.stomp, ageInTicks, 1f);
 
-				this.m_233385_(entity.animationState7, brachio_moreAnimation.neck_swing, ageInTicks, 1f);
+				this.m_233385_(entity.animationState7, brachiosaurus2Animation.neck_swing, ageInTicks, 1f);
 
-				this.m_233385_(entity.animationState8, brachio_moreAnimation.angered2, ageInTicks, 1f);
+				this.m_233385_(entity.animationState8, brachiosaurus2Animation.angered2, ageInTicks, 1f);
 
 				this.m_233385_(entity.animationState9, brachio_motionsAnimation.kill_rider, ageInTicks, 1f);
 
-				this.m_233385_(entity.animationState10, brachio_basicAnimation.light, ageInTicks, 1f);
+				this.m_233385_(entity.animationState10, brachiosaurusAnimation.light, ageInTicks, 1f);
 
 				this.m_233385_(entity.animationState11, brachio_motionsAnimation.tail_swing_right, ageInTicks, 1f);
 

@@ -1486,4 +1486,7 @@ public class giganoto_grabAnimation {
 					new Keyframe(1.6667f, KeyframeAnimations.m_253186_(0f, 4.3f, -2.4f), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 4.3f, 0f), AnimationChannel.Interpolations.f_232230_)))
 			.m_232282_();
+
+	// No keyframes exist for this animation; it is a blank placeholder that leaves the pose unchanged.
+	public static final AnimationDefinition guillotine = AnimationDefinition.Builder.m_232275_(0F).m_232282_();
 }

@@ -3184,4 +3184,7 @@ public class giganoto_sitAnimation {
 			.m_232279_("tail4", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(7.4913F, -0.1028F, 0.3405F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232282_();
+
+	// No keyframes exist for this animation; it is a blank placeholder that leaves the pose unchanged.
+	public static final AnimationDefinition hide = AnimationDefinition.Builder.m_232275_(0F).m_232282_();
 }

@@ -465,4 +465,8 @@ public class brachiosaurusAnimation {
 							new Keyframe(8.875f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
 									AnimationChannel.Interpolations.f_232230_)))
 			.m_232282_();
+
+	// No keyframes exist for this animation; it is a blank placeholder that leaves the pose unchanged.
+	public static final AnimationDefinition wave = AnimationDefinition.Builder.m_232275_(0F).m_232282_();
+	public static final AnimationDefinition light = AnimationDefinition.Builder.m_232275_(0F).m_232282_();
 }

@@ -1598,4 +1598,9 @@ public class giganoto_basicAnimation {
 			.m_232279_("body2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 7.5F, 0F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("body3", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 10F, 0F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232282_();
+
+	// No keyframes exist for this animation; it is a blank placeholder that leaves the pose unchanged.
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(0F).m_232282_();
+	public static final AnimationDefinition run = AnimationDefinition.Builder.m_232275_(0F).m_232282_();
+	public static final AnimationDefinition roar2 = AnimationDefinition.Builder.m_232275_(0F).m_232282_();
 }

@@ -1792,4 +1792,7 @@ public class spino_basicAnimation {
 					new Keyframe(1.125F, KeyframeAnimations.m_253186_(0F, 0F, -8.88F), AnimationChannel.Interpolations.f_232230_),
 					new Keyframe(1.25F, KeyframeAnimations.m_253186_(0F, 0F, -9.95F), AnimationChannel.Interpolations.f_232230_)))
 			.m_232282_();
+
+	// No keyframes exist for this animation; it is a blank placeholder that leaves the pose unchanged.
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(0F).m_232282_();
 }

@@ -1763,4 +1763,9 @@ public class tyranno_fightAnimation {
 			new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)
 			))
 		.m_232282_();
+
+	// No keyframes exist for this animation; it is a blank placeholder that leaves the pose unchanged.
+	public static final AnimationDefinition fight_idle = AnimationDefinition.Builder.m_232275_(0F).m_232282_();
+	public static final AnimationDefinition fight_attack = AnimationDefinition.Builder.m_232275_(0F).m_232282_();
+	public static final AnimationDefinition fight_walk_right = AnimationDefinition.Builder.m_232275_(0F).m_232282_();
 }

@@ -1,0 +1,50 @@
+package net.mcreator.raxioresagain.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.raxioresagain.procedures.VehicleSinkPressProcedure;
+import net.mcreator.raxioresagain.procedures.VehicleSinkReleaseProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Key message: type 0 is a press, 1 a release after pressedms milliseconds.
+ */
+public class VehicleSinkMessage {
+	int type, pressedms;
+
+	public VehicleSinkMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public VehicleSinkMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(VehicleSinkMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(VehicleSinkMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (entity == null)
+			return;
+		if (type == 0) {
+			VehicleSinkPressProcedure.execute(entity);
+		}
+		if (type == 1) {
+			VehicleSinkReleaseProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.client.MouseHandler): whether the mouse is grabbed and whether the next move is ignored; no native cursor.
+package net.minecraft.client;
+
+public class MouseHandler {
+	private boolean f_91520_;
+	private boolean f_91516_;
+
+	public void m_91599_() {
+		this.f_91516_ = true;
+	}
+
+	/** Whether the next mouse move is ignored (set by setIgnoreFirstMove). */
+	public boolean ignoresFirstMove() {
+		return this.f_91516_;
+	}
+}

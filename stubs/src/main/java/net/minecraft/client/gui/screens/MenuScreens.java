@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.client.gui.screens.MenuScreens): screen constructors per menu type; opens the screen for a menu.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> f_96195_ = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> constructor) {
+		if (f_96195_.put(type, constructor) != null)
+			throw new IllegalStateException("Duplicate registration for " + type);
+	}
+
+	/** Builds the registered screen for a menu and shows it, as the game does when a menu opens. */
+	@SuppressWarnings("unchecked")
+	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int containerId, Component title, T menu, Inventory inventory) {
+		MenuScreens.ScreenConstructor<T, ?> constructor = (MenuScreens.ScreenConstructor<T, ?>) f_96195_.get(type);
+		if (constructor != null)
+			minecraft.m_91152_(constructor.m_96214_(menu, inventory, title));
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

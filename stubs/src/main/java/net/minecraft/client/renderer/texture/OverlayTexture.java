@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.client.renderer.texture.OverlayTexture): packed overlay (hurt flash / white) coordinates.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = m_118090_(0, 10);
+
+	public static int m_118088_(float whiteOverlay) {
+		return (int) (whiteOverlay * 15.0F);
+	}
+
+	public static int m_118096_(boolean hurt) {
+		return hurt ? 3 : 10;
+	}
+
+	public static int m_118090_(int u, int v) {
+		return u | v << 16;
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.core.Vec3i): integer vector, named as the mod calls it.
+package net.minecraft.core;
+
+public class Vec3i implements Comparable<Vec3i> {
+	public static final Vec3i ZERO = new Vec3i(0, 0, 0);
+	public static final Vec3i f_123288_ = ZERO;
+	protected int x;
+	protected int y;
+	protected int z;
+
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int getX() { return x; }
+	public int m_123341_() { return x; }
+
+	public int getY() { return y; }
+	public int m_123342_() { return y; }
+
+	public int getZ() { return z; }
+	public int m_123343_() { return z; }
+
+	public double distSqr(Vec3i o) {
+		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+	public double m_123331_(Vec3i o) { return distSqr(o); }
+
+	public double distToCenterSqr(double px, double py, double pz) {
+		double dx = x + 0.5 - px, dy = y + 0.5 - py, dz = z + 0.5 - pz;
+		return dx * dx + dy * dy + dz * dz;
+	}
+	public double m_203198_(double px, double py, double pz) { return distToCenterSqr(px, py, pz); }
+
+	public double distToCenterSqr(Position p) { return distToCenterSqr(p.m_7096_(), p.m_7098_(), p.m_7094_()); }
+	public double m_203193_(Position p) { return distToCenterSqr(p); }
+
+	public boolean closerThan(Vec3i o, double d) { return distSqr(o) < d * d; }
+	public boolean m_123314_(Vec3i o, double d) { return closerThan(o, d); }
+
+	public int distManhattan(Vec3i o) { return Math.abs(x - o.x) + Math.abs(y - o.y) + Math.abs(z - o.z); }
+	public int m_123333_(Vec3i o) { return distManhattan(o); }
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
+	}
+
+	@Override
+	public int hashCode() { return (y + z * 31) * 31 + x; }
+
+	@Override
+	public int compareTo(Vec3i o) {
+		if (y != o.y) return Integer.compare(y, o.y);
+		if (z != o.z) return Integer.compare(z, o.z);
+		return Integer.compare(x, o.x);
+	}
+
+	@Override
+	public String toString() { return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}"; }
+}

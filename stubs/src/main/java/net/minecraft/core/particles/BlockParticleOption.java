@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.core.particles.BlockParticleOption): block-textured particle options.
+package net.minecraft.core.particles;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockParticleOption implements ParticleOptions {
+	private final ParticleType<BlockParticleOption> type;
+	private final BlockState state;
+
+	public BlockParticleOption(ParticleType<BlockParticleOption> type, BlockState state) {
+		this.type = type;
+		this.state = state;
+	}
+
+	@Override
+	public ParticleType<BlockParticleOption> m_6012_() { return type; }
+
+	public BlockState getState() { return state; }
+	public BlockState m_123801_() { return state; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.core.particles.SimpleParticleType): a particle kind without parameters (its own options).
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+
+	@Override
+	public SimpleParticleType m_6012_() { return this; }
+
+	@Override
+	public SimpleParticleType getType() { return this; }
+}

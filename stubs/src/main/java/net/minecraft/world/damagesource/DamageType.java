@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.damagesource.DamageType): the message id, exhaustion and scaling of a kind of damage.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId, float exhaustion) {
+	/** msgId */
+	public String f_268677_() {
+		return msgId;
+	}
+
+	/** exhaustion */
+	public float f_268521_() {
+		return exhaustion;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.PathfinderMob): a mob that walks to targets by path.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+
+	/** getWalkTargetValue: how good a position is to stroll to */
+	public float m_21692_(BlockPos pos) {
+		return this.m_5610_(pos, this.f_19853_);
+	}
+
+	/** getWalkTargetValue(pos, level) */
+	public float m_5610_(BlockPos pos, LevelReader level) {
+		return 0.0F;
+	}
+
+	/** isPathFinding */
+	public boolean m_21691_() {
+		return !this.m_21573_().m_26571_();
+	}
+}

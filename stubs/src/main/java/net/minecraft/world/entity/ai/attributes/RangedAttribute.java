@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.ai.attributes.RangedAttribute): an attribute whose value is kept within a range.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.util.Mth;
+
+public class RangedAttribute extends Attribute {
+	private final double minValue;
+	private final double maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.minValue = min;
+		this.maxValue = max;
+		if (min > max) throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
+		if (defaultValue < min) throw new IllegalArgumentException("Default value cannot be lower than minimum value!");
+		if (defaultValue > max) throw new IllegalArgumentException("Default value cannot be bigger than maximum value!");
+	}
+
+	/** getMinValue */
+	public double m_147362_() {
+		return minValue;
+	}
+
+	/** getMaxValue */
+	public double m_147363_() {
+		return maxValue;
+	}
+
+	/** sanitizeValue */
+	@Override
+	public double m_6740_(double value) {
+		return Double.isNaN(value) ? minValue : Mth.m_14008_(value, minValue, maxValue);
+	}
+}

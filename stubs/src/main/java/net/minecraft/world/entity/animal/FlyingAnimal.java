@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.animal.FlyingAnimal): an animal that can fly.
+package net.minecraft.world.entity.animal;
+
+public interface FlyingAnimal {
+	/** isFlying */
+	boolean m_29443_();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.inventory.CraftingContainer): a crafting grid.
+package net.minecraft.world.inventory;
+
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public interface CraftingContainer extends Container {
+	int getWidth();
+	default int m_39347_() { return getWidth(); }
+
+	int getHeight();
+	default int m_39346_() { return getHeight(); }
+
+	List<ItemStack> getItems();
+	default List<ItemStack> m_280657_() { return getItems(); }
+}

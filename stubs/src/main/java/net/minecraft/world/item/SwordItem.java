@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.item.SwordItem): named as the mod calls it.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.block.state.properties.DirectionProperty).
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, Collection<Direction> values) {
+		super(name, Direction.class, values);
+	}
+
+	public static DirectionProperty create(String name, Direction... values) { return new DirectionProperty(name, Arrays.asList(values)); }
+	public static DirectionProperty m_156018_(String name, Direction... values) { return create(name, values); }
+
+	public static DirectionProperty create(String name, java.util.function.Predicate<Direction> filter) {
+		return new DirectionProperty(name, Arrays.stream(Direction.values()).filter(filter).toList());
+	}
+	public static DirectionProperty m_61549_(String name, java.util.function.Predicate<Direction> filter) { return create(name, filter); }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.phys.BlockHitResult): a ray hit on a block face (or a miss).
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+	private final boolean miss;
+	private final boolean inside;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this(false, location, direction, blockPos, inside);
+	}
+
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
+		this.miss = miss;
+		this.direction = direction;
+		this.blockPos = blockPos;
+		this.inside = inside;
+	}
+
+	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos pos) {
+		return new BlockHitResult(true, location, direction, pos, false);
+	}
+	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) { return miss(location, direction, pos); }
+
+	public BlockPos getBlockPos() { return blockPos; }
+	public BlockPos m_82425_() { return blockPos; }
+
+	public Direction getDirection() { return direction; }
+	public Direction m_82434_() { return direction; }
+
+	public boolean isInside() { return inside; }
+	public boolean m_82436_() { return inside; }
+
+	@Override
+	public Type getType() { return miss ? Type.MISS : Type.BLOCK; }
+}

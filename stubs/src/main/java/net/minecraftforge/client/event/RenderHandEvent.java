@@ -1,0 +1,53 @@
+// Stand-in for Forge 1.20.1 (net.minecraftforge.client.event.RenderHandEvent): posted before a first-person hand is drawn; cancelable.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraftforge.eventbus.api.Event;
+
+@Cancelable
+public class RenderHandEvent extends Event {
+	private final InteractionHand hand;
+	private final PoseStack poseStack;
+	private final MultiBufferSource multiBufferSource;
+	private final int packedLight;
+	private final float partialTick;
+	private final ItemStack stack;
+
+	public RenderHandEvent(InteractionHand hand, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight, float partialTick, ItemStack stack) {
+		this.hand = hand;
+		this.poseStack = poseStack;
+		this.multiBufferSource = multiBufferSource;
+		this.packedLight = packedLight;
+		this.partialTick = partialTick;
+		this.stack = stack;
+	}
+
+	public InteractionHand getHand() {
+		return this.hand;
+	}
+
+	public PoseStack getPoseStack() {
+		return this.poseStack;
+	}
+
+	public MultiBufferSource getMultiBufferSource() {
+		return this.multiBufferSource;
+	}
+
+	public int getPackedLight() {
+		return this.packedLight;
+	}
+
+	public float getPartialTick() {
+		return this.partialTick;
+	}
+
+	public ItemStack getItemStack() {
+		return this.stack;
+	}
+}
