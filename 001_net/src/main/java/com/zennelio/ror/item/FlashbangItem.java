@@ -2,24 +2,25 @@ package com.zennelio.ror.item;
 
 import com.zennelio.ror.effect.ZennelioEffects;
 
+import java.util.List;
+
+import net.minecraft.stats.Stats;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.ThrowablePotionItem;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.Level;
 
 /**
- * A drinkable bottle of flashbang: drinking it gives the drinker FLASHBANG for 100 ticks, as long as
- * an Amargasaurus burst does, and leaves a glass bottle.
+ * The flashbang bottle: brewed from the dust bottle with gunpowder, like the throwable pheromone
+ * from its bottle, so it is thrown. It bursts as a splash potion carrying FLASHBANG for 100 ticks,
+ * as long as an Amargasaurus burst gives.
  */
-public class FlashbangItem extends Item {
-	private static final int DRINK_DURATION = 32;
-	private static final int EFFECT_DURATION = 100;
+public class FlashbangItem extends ThrowablePotionItem {
 
 	public FlashbangItem(Properties properties) {
 		super(properties);
@@ -27,38 +28,21 @@ public class FlashbangItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		player.m_6672_(hand);
-		return InteractionResultHolder.m_19092_(player.m_21120_(hand), level.f_46443_);
-	}
-
-	@Override
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		ItemStack itemstack = player.m_21120_(hand);
 		if (!level.f_46443_) {
-			entity.m_7292_(new MobEffectInstance(ZennelioEffects.FLASHBANG.get(), EFFECT_DURATION, 0));
+			ThrownPotion thrownpotion = new ThrownPotion(level, player);
+			ItemStack thrown = itemstack.m_41777_();
+			PotionUtils.m_43552_(thrown, List.of(new MobEffectInstance(ZennelioEffects.FLASHBANG.get(), 100, 0)));
+			thrownpotion.m_37446_(thrown);
+			thrownpotion.m_37251_(player, player.m_146909_(), player.m_146908_(), -20.0F, 0.5F, 1.0F);
+			level.m_7967_(thrownpotion);
 		}
-		if (entity instanceof Player player && player.m_150110_().f_35937_) {
-			return stack;
-		}
-		stack.m_41774_(1);
-		if (stack.m_41619_()) {
-			return new ItemStack(Items.f_42590_);
-		}
-		if (entity instanceof Player player) {
-			ItemStack bottle = new ItemStack(Items.f_42590_);
-			if (!player.m_150109_().m_36054_(bottle)) {
-				player.m_36176_(bottle, false);
-			}
-		}
-		return stack;
-	}
 
-	@Override
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.DRINK;
-	}
+		player.m_36246_(Stats.f_12982_.m_12902_(this));
+		if (!player.m_150110_().f_35937_) {
+			itemstack.m_41774_(1);
+		}
 
-	@Override
-	public int m_8105_(ItemStack stack) {
-		return DRINK_DURATION;
+		return InteractionResultHolder.m_19092_(itemstack, level.m_5776_());
 	}
 }

@@ -59,9 +59,10 @@ public class LadroTickUpdateProcedure {
 		countUp(ladro, LadrostalkerEntity.DATA_SleepTime);
 		boolean sitting = ladro.m_20088_().m_135370_(LadrostalkerEntity.DATA_Sitting);
 		boolean sleeping = ladro.m_20088_().m_135370_(LadrostalkerEntity.DATA_Sleeping);
-		// CantSit is raised again by the item search whenever food is in sight.
+		// CantSit is raised again by the item search whenever food is in sight. Only empty-handed
+		// it searches: holding food it would count itself among the stalkers to steal from.
 		entity.getPersistentData().m_128379_("CantSit", false);
-		if (!sleeping)
+		if (!sleeping && ladro.m_21205_().m_41619_() && ladro.m_21206_().m_41619_())
 			LadroFindItemProcedure.execute(world, x, y, z, entity);
 		// Food carried in the mouth is moved to the off hand and eaten, once the eating cooldown
 		// is over and nothing scares it.

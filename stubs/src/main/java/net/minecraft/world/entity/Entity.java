@@ -1043,6 +1043,10 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		if (this.customName != null) tag.m_128359_("CustomName", this.customName.getString());
 		if (this.m_20068_()) tag.m_128379_("NoGravity", true);
 		if (this.persistentData != null) tag.m_128365_("ForgeData", this.persistentData.copy());
+		// Forge: the attached serializable capabilities, under "ForgeCaps" keyed by their ids.
+		CompoundTag caps = new CompoundTag();
+		this.getCapabilities().serialize().forEach((id, saved) -> caps.m_128365_(id.toString(), (net.minecraft.nbt.Tag) saved));
+		if (!caps.m_128456_()) tag.m_128365_("ForgeCaps", caps);
 		this.m_7380_(tag);
 		return tag;
 	}
@@ -1068,6 +1072,12 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		if (tag.m_128441_("CustomName")) this.customName = Component.m_237113_(tag.m_128461_("CustomName"));
 		this.m_20242_(tag.m_128471_("NoGravity"));
 		if (tag.m_128441_("ForgeData")) this.persistentData = tag.m_128469_("ForgeData");
+		if (tag.m_128441_("ForgeCaps")) {
+			CompoundTag caps = tag.m_128469_("ForgeCaps");
+			java.util.Map<net.minecraft.resources.ResourceLocation, Object> saved = new java.util.LinkedHashMap<>();
+			for (String id : caps.m_128431_()) saved.put(new net.minecraft.resources.ResourceLocation(id), caps.m_128423_(id));
+			this.getCapabilities().deserialize(saved);
+		}
 		this.m_7378_(tag);
 	}
 

@@ -328,6 +328,42 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	/** completeUsingItem: a use that runs its full duration ends with finishUsingItem, whose result goes back in the hand */
+	protected void completeUsingItem() {
+		InteractionHand hand = this.m_21120_(InteractionHand.MAIN_HAND) == this.useItem ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+		ItemStack result = this.useItem.m_41720_().m_5922_(this.useItem, this.f_19853_, this);
+		if (result != this.useItem) this.m_21008_(hand, result);
+		this.m_5810_();
+	}
+
+	/** eat: the food's effects, each by its chance; one of the stack is used (none for a creative player) */
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		if (food.m_41720_().m_41472_()) {
+			if (!level.m_5776_()) {
+				for (com.mojang.datafixers.util.Pair<MobEffectInstance, Float> p : food.m_41720_().m_41473_().getEffects())
+					if (p.getFirst() != null && level.f_46441_.m_188501_() < p.getSecond()) this.m_7292_(new MobEffectInstance(p.getFirst()));
+			}
+			if (!(this instanceof Player player && player.m_7500_())) food.m_41774_(1);
+		}
+		return food;
+	}
+	public ItemStack eat(Level level, ItemStack food) { return m_5584_(level, food); }
+
+	/** The stacks whose attribute modifiers are applied, per slot (collectEquipmentChanges). */
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
+
+	/** detectEquipmentUpdates: a changed slot takes off the old stack's modifiers and puts on the new one's */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = this.lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+			ItemStack now = this.m_6844_(slot);
+			if (ItemStack.m_41728_(last, now)) continue;
+			if (!last.m_41619_()) this.m_21204_().m_22161_(last.m_41720_().m_7167_(slot));
+			if (!now.m_41619_()) this.m_21204_().m_22178_(now.m_41720_().m_7167_(slot));
+			this.lastEquipment.put(slot, now.m_41777_());
+		}
+	}
+
 	/** isUsingItem */
 	public boolean m_6117_() { return !this.useItem.m_41619_() && this.useItemRemaining > 0; }
 
@@ -356,6 +392,8 @@ public abstract class LivingEntity extends Entity {
 
 	/** swing */
 	public void m_6674_(InteractionHand hand) {
+		ItemStack swung = this.m_21120_(hand);
+		if (!swung.m_41619_() && swung.m_41720_().onEntitySwing(swung, this)) return;
 		this.f_20911_ = true;
 		this.f_20912_ = hand;
 	}
@@ -696,7 +734,11 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
 		super.m_8119_();
-		if (this.m_6117_() && --this.useItemRemaining <= 0) this.m_21253_();
+		if (this.m_6117_()) {
+			this.useItem.m_41720_().m_5929_(this.f_19853_, this, this.useItem, this.useItemRemaining);
+			if (--this.useItemRemaining <= 0) this.completeUsingItem();
+		}
+		if (!this.f_19853_.m_5776_()) this.detectEquipmentUpdates();
 		this.m_8107_();
 		double dx = this.m_20185_() - this.f_19854_;
 		double dz = this.m_20189_() - this.f_19856_;

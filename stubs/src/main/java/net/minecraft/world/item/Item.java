@@ -144,10 +144,9 @@ public class Item implements ItemLike {
 		return m_6880_(stack, player, target, hand);
 	}
 
-	/** finishUsingItem: food is used up (one per meal, none for a creative player); other items are returned as they are. */
+	/** finishUsingItem: food is eaten (LivingEntity.eat: it feeds, gives its effects, one is used up); other items are returned as they are. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (isEdible() && !(entity instanceof Player p && p.m_7500_())) stack.shrink(1);
-		return stack;
+		return isEdible() ? entity.m_5584_(level, stack) : stack;
 	}
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return m_5922_(stack, level, entity); }
 

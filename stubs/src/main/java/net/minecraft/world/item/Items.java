@@ -31,6 +31,8 @@ public class Items {
 	public static final Item f_42455_ = MILK_BUCKET;
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_42415_ = DIAMOND;
+	public static final Item IRON_AXE = register("iron_axe", new AxeItem(new Item.Properties().durability(250)));
+	public static final Item f_42386_ = IRON_AXE;
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);

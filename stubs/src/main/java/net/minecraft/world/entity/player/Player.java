@@ -74,6 +74,19 @@ public abstract class Player extends LivingEntity {
 	/** isCreative */
 	public boolean m_7500_() { return this.abilities.f_35937_; }
 
+	private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
+
+	/** getFoodData */
+	public net.minecraft.world.food.FoodData m_36324_() { return foodData; }
+	public net.minecraft.world.food.FoodData getFoodData() { return m_36324_(); }
+
+	/** eat: the food feeds the player, then its effects and the stack as for any living entity */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		if (food.m_41720_().m_41472_()) this.foodData.eat(food.m_41720_().m_41473_());
+		return super.m_5584_(level, food);
+	}
+
 	@Override
 	public Component m_7755_() { return Component.m_237113_(this.gameProfile.getName()); }
 

@@ -36,6 +36,28 @@ public abstract class MultifaceBlock extends Block {
 		for (BooleanProperty p : PROPERTY_BY_DIRECTION.values()) builder.add(p);
 	}
 
+	/** getStateForPlacement: the face toward the clicked block, if that block's side is sturdy */
+	@Override
+	public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext ctx) {
+		Direction toward = ctx.getClickedFace().getOpposite();
+		net.minecraft.core.BlockPos support = ctx.getClickedPos().relative(toward);
+		if (!ctx.getLevel().getBlockState(support).isFaceSturdy(ctx.getLevel(), support, ctx.getClickedFace())) return null;
+		return this.defaultBlockState().setValue(getFaceProperty(toward), true);
+	}
+
+	/** canSurvive: every face it has rests on a sturdy side */
+	@Override
+	public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) {
+		boolean any = false;
+		for (Direction d : PROPERTY_BY_DIRECTION.keySet()) {
+			if (!hasFace(state, d)) continue;
+			net.minecraft.core.BlockPos support = pos.relative(d);
+			if (!level.getBlockState(support).isFaceSturdy(level, support, d.getOpposite())) return false;
+			any = true;
+		}
+		return any;
+	}
+
 	public abstract MultifaceSpreader m_213612_();
 	public MultifaceSpreader getSpreader() { return m_213612_(); }
 }

@@ -30,6 +30,8 @@ public final class StandInBootstrap {
 
 	private static boolean booted;
 	private static Instrumentation instrumentation;
+	/** App classes already loaded when the agent came: too late for mixins. */
+	private static java.util.Set<String> loadedBeforeBoot;
 	private static final List<String> transformed = Collections.synchronizedList(new ArrayList<>());
 
 	private StandInBootstrap() {
@@ -41,6 +43,12 @@ public final class StandInBootstrap {
 			return;
 		booted = true;
 		instrumentation = ByteBuddyAgent.install();
+		ClassLoader app = StandInBootstrap.class.getClassLoader();
+		java.util.Set<String> early = new java.util.HashSet<>();
+		for (Class<?> c : instrumentation.getAllLoadedClasses())
+			if (c.getClassLoader() == app)
+				early.add(c.getName());
+		loadedBeforeBoot = early;
 		MixinBootstrap.init();
 		Mixins.addConfiguration(MIXIN_CONFIG);
 		// MixinExtras hooks into the transformer, so it is made first.
@@ -87,6 +95,11 @@ public final class StandInBootstrap {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot move Mixin to phase " + phase, e);
 		}
+	}
+
+	/** Whether the app class loader loaded this class before the transformer was installed. */
+	static boolean isLoadedUntransformed(String className) {
+		return loadedBeforeBoot != null && loadedBeforeBoot.contains(className);
 	}
 
 	public static boolean isBooted() {

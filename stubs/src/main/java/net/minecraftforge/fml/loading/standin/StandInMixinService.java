@@ -90,9 +90,24 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
 		return null;
 	}
 
+	/** Tells Mixin which targets were loaded before the transformer was installed (Mixin then fails loudly instead of skipping them). */
 	@Override
 	public IClassTracker getClassTracker() {
-		return null;
+		return new IClassTracker() {
+			@Override
+			public void registerInvalidClass(String className) {
+			}
+
+			@Override
+			public boolean isClassLoaded(String className) {
+				return StandInBootstrap.isLoadedUntransformed(className);
+			}
+
+			@Override
+			public String getClassRestrictions(String className) {
+				return "";
+			}
+		};
 	}
 
 	@Override
