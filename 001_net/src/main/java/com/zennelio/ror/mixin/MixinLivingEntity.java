@@ -28,11 +28,12 @@ public abstract class MixinLivingEntity extends Entity {
     }
 
     /**
-     * This runs at RETURN and, when the source entity's type has the SAUROPOD tag and the source
-     * lacks the f_268490_ tag, replaces the result. The reduction is recomputed from the incoming
-     * amount, so the vanilla reduction is discarded rather than stacked.
+     * This runs at HEAD and, when the source entity's type has the SAUROPOD tag and the source
+     * lacks the f_268490_ tag, replaces the result. The reduction is computed from the incoming
+     * amount, so the vanilla reduction is skipped rather than stacked (at RETURN the amount would
+     * already hold the vanilla result, and the armour would count twice).
      */
-    @Inject(at = @At("RETURN"), method = "getDamageAfterArmorAbsorb", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "getDamageAfterArmorAbsorb", cancellable = true)
     private void getDamageAfterArmorAbsorb(DamageSource pDamageSource, float pDamageAmount, CallbackInfoReturnable<Float> cir) {
         LivingEntity livingEntity = (LivingEntity) LivingEntity.class.cast(this);
         if(pDamageSource.m_7639_() != null && pDamageSource.m_7639_().m_6095_().m_204039_(ZennelioTags.ZennelioEntity.SAUROPOD) && !pDamageSource.m_269533_(DamageTypeTags.f_268490_)) {

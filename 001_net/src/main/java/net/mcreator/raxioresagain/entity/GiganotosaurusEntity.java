@@ -644,9 +644,10 @@ public class GiganotosaurusEntity extends TamableAnimal {
 		super.m_6075_();
 		GigaTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (!this.m_9236_().m_5776_()) {
-			// Backward holds only while the rider presses back without forward.
+			// Backward holds while the rider's back key reverses the push (SpinoTurnWorkProcedure):
+			// only with ToggleBackward on; without it the back key turns the body round instead.
 			Entity rider = this.m_146895_();
-			this.f_19804_.m_135381_(DATA_Backward, rider != null && rider.getPersistentData().m_128471_("Backward") && !rider.getPersistentData().m_128471_("Forward"));
+			this.f_19804_.m_135381_(DATA_Backward, rider != null && this.getPersistentData().m_128471_("ToggleBackward") && rider.getPersistentData().m_128471_("Backward"));
 		}
 		this.targetA = this.f_19804_.m_135370_(DATA_A);
 		this.targetC = this.f_19804_.m_135370_(DATA_C);

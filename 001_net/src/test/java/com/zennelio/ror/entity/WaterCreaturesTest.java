@@ -8,13 +8,38 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zennelio.ror.ClientScene;
+import com.zennelio.ror.config.ZennelioConfig;
+import com.zennelio.ror.effect.ZennelioEffects;
+import com.zennelio.ror.entity.ai.control.AnimationMoveControl;
+import com.zennelio.ror.entity.ai.control.AnimationSwimmingMoveControl;
+import com.zennelio.ror.entity.later.ShastasaurusEntity;
+import com.zennelio.ror.entity.later.TusoteuthisEntity;
+import com.zennelio.ror.entity.living.AmargasaurusEntity;
+import com.zennelio.ror.entity.living.MawsoniaEntity;
 import com.zennelio.ror.entity.living.PiraterusEntity;
+import com.zennelio.ror.entity.living.SturgeonEntity;
 import com.zennelio.ror.entity.living.TriopsEntity;
+import com.zennelio.ror.item.ZennelioItems;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.ViewportEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -79,5 +104,199 @@ class WaterCreaturesTest {
 		assertTrue(dashed, "never dashed");
 		assertTrue(triops.m_21223_() < health, "never bit");
 		assertTrue(piraterus.m_20142_(), "does not flee after the bite");
+	}
+
+	@Test
+	void piraterusOnLandFlopsAndSeeksWater() {
+		BlockPos centre = new BlockPos(8000, 64, 6000);
+		pool(centre, 8, 3);
+		for (int dx = 9; dx <= 12; dx++)
+			for (int dz = -2; dz <= 2; dz++)
+				level.m_46597_(new BlockPos(centre.m_123341_() + dx, 63, centre.m_123343_() + dz), Blocks.f_50069_.defaultBlockState());
+		PiraterusEntity piraterus = spawn(ZennelioEntities.PIRATERUS.get(), centre.m_7918_(11, 0, 0));
+		game.tick(1);
+		assertFalse(piraterus.isSwim());
+		assertInstanceOf(AnimationMoveControl.class, piraterus.m_21566_(), "no ground control on land");
+		for (int i = 0; i < 300 && !piraterus.m_20069_(); i++)
+			game.tick(1);
+		assertTrue(piraterus.m_20069_(), "never reached the water, at " + piraterus.m_20182_());
+		game.tick(1);
+		assertTrue(piraterus.isSwim());
+		assertInstanceOf(AnimationSwimmingMoveControl.class, piraterus.m_21566_());
+	}
+
+	@Test
+	void triopsSwimsAndAWaterBucketTakesItIntoATriopsBucket() {
+		BlockPos centre = new BlockPos(9000, 64, 6000);
+		pool(centre, 8, 3);
+		TriopsEntity triops = spawn(ZennelioEntities.TRIOPS.get(), centre);
+		Vec3 start = triops.m_20182_();
+		for (int i = 0; i < 200 && triops.m_20182_().m_82554_(start) < 2; i++)
+			game.tick(1);
+		assertTrue(triops.m_20182_().m_82554_(start) >= 2, "never swam away from its spawn");
+		assertTrue(triops.isSwim() && triops.m_20069_());
+
+		ServerPlayer player = ServerLifecycleHooks.getCurrentServer().getPlayerList().m_11314_().get(0);
+		triops.m_21153_(2.0F);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42447_));
+		try {
+			player.m_36157_(triops, InteractionHand.MAIN_HAND);
+			ItemStack bucket = player.m_21120_(InteractionHand.MAIN_HAND);
+			assertSame(ZennelioItems.TRIOPS_BUCKET.get(), bucket.m_41720_());
+			assertTrue(triops.m_213877_(), "the triops stayed in the water");
+			assertEquals(2.0F, bucket.m_41783_().m_128457_("Health"));
+			TriopsEntity released = ZennelioEntities.TRIOPS.get().m_20615_(level);
+			released.m_142278_(bucket.m_41783_());
+			assertEquals(2.0F, released.m_21223_());
+		} finally {
+			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+	}
+
+	@Test
+	void sturgeonFightsBackOnlyWhenHurt() {
+		BlockPos centre = new BlockPos(10000, 64, 6000);
+		pool(centre, 8, 3);
+		SturgeonEntity sturgeon = spawn(ZennelioEntities.STURGEON.get(), centre);
+		TriopsEntity triops = spawn(ZennelioEntities.TRIOPS.get(), centre.m_7918_(2, 0, 0));
+		float health = triops.m_21223_();
+		game.tick(40);
+		assertNull(sturgeon.m_5448_(), "picked a target unprovoked");
+		assertEquals(health, triops.m_21223_());
+		sturgeon.m_6469_(level.m_269111_().m_269333_(triops), 1.0F);
+		for (int i = 0; i < 200 && triops.m_21223_() == health; i++)
+			game.tick(1);
+		assertTrue(triops.m_21223_() < health, "did not fight back");
+	}
+
+	@Test
+	void amargasaurusPartsFollowItsBodyAndShearsCutBacteriaThatRegrows() {
+		BlockPos centre = new BlockPos(11000, 64, 6000);
+		pool(centre, 8, 4);
+		AmargasaurusEntity amarga = spawn(ZennelioEntities.AMARGASAURUS.get(), centre);
+		// The client's copy (same UUID, as the spawn packet makes it): its renderer sends the bone points to the server.
+		AmargasaurusEntity client = ZennelioEntities.AMARGASAURUS.get().m_20615_(ClientScene.level());
+		client.m_20084_(amarga.m_20148_());
+		client.m_146884_(amarga.m_20182_());
+		ClientScene.level().m_7967_(client);
+		spawned.add(client);
+		ClientScene.render(client);
+		game.tick(1);
+		assertNotNull(amarga.posArray[0], "the renderer's points never reached the server");
+		assertEquals(amarga.posArray[0].m_82520_(0, 1, 0), amarga.bacterias[0].m_20182_());
+		assertEquals(amarga.posArray[9], amarga.bacterias[9].m_20182_());
+		assertTrue(amarga.bacterias[9].m_20182_().m_82554_(amarga.m_20182_()) < 8);
+
+		// Shears on a bacteria part: it is cut, drops flash_bacteria and the creature flees.
+		ServerPlayer player = ServerLifecycleHooks.getCurrentServer().getPlayerList().m_11314_().get(0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42574_));
+		try {
+			AmargasaurusPartEntity part = amarga.bacterias[3];
+			Vec3 hit = amarga.posArray[3].m_82546_(part.m_20182_());
+			assertEquals(InteractionResult.SUCCESS, part.m_7111_(player, hit, InteractionHand.MAIN_HAND));
+			assertTrue(part.sheared);
+			assertTrue(amarga.m_20142_(), "did not flee");
+			List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(centre).m_82400_(16), e -> e.m_32055_().m_150930_(ZennelioItems.FLASH_BACTERIA.get()));
+			assertEquals(1, drops.size(), "no flash_bacteria dropped");
+			spawned.addAll(drops);
+			// On cooldown another part can't be cut.
+			assertEquals(InteractionResult.PASS, amarga.bacterias[4].m_7111_(player, amarga.posArray[4].m_82546_(amarga.bacterias[4].m_20182_()), InteractionHand.MAIN_HAND));
+		} finally {
+			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+		// It regrows after 12000 ticks.
+		amarga.bacterias[3].shearedTick = 11998;
+		game.tick(1);
+		assertTrue(amarga.bacterias[3].sheared);
+		game.tick(1);
+		assertFalse(amarga.bacterias[3].sheared, "did not regrow");
+	}
+
+	@Test
+	void startledAmargasaurusBurstsAndFlashbangsThePlayer() {
+		BlockPos centre = new BlockPos(12000, 64, 6000);
+		pool(centre, 8, 4);
+		AmargasaurusEntity amarga = spawn(ZennelioEntities.AMARGASAURUS.get(), centre);
+		ServerPlayer player = ServerLifecycleHooks.getCurrentServer().getPlayerList().m_11314_().get(0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42574_));
+		try {
+			amarga.m_7111_(player, Vec3.f_82478_, InteractionHand.MAIN_HAND);
+			assertTrue(player.m_21023_(ZennelioEffects.FLASHBANG.get()), "no flashbang");
+			assertTrue(amarga.bacterias[0].sheared, "the burst spent no bacteria");
+			assertTrue(amarga.isBacteriaBurstOnCooldown());
+			assertTrue(level.entityEvents.stream().anyMatch(e -> e.entity() == amarga && e.id() == 7), "no burst event");
+		} finally {
+			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			player.m_21195_(ZennelioEffects.FLASHBANG.get());
+		}
+	}
+
+	@Test
+	void mawsoniaBitesItsTarget() {
+		BlockPos centre = new BlockPos(13000, 64, 6000);
+		pool(centre, 8, 4);
+		MawsoniaEntity mawsonia = spawn(ZennelioEntities.MAWSONIA.get(), centre);
+		TriopsEntity triops = spawn(ZennelioEntities.TRIOPS.get(), centre.m_7918_(3, 0, 0));
+		mawsonia.m_6469_(level.m_269111_().m_269333_(triops), 1.0F);
+		boolean attackAnimation = false;
+		for (int i = 0; i < 200 && triops.m_6084_(); i++) {
+			game.tick(1);
+			attackAnimation |= mawsonia.isAnimationPlaying(1);
+		}
+		assertFalse(triops.m_6084_(), "never bit its target");
+		assertTrue(attackAnimation, "no attack animation");
+	}
+
+	@Test
+	void tusoteuthisTracksItsTargetsEyesAndShastasaurusBoomsAtIt() {
+		BlockPos centre = new BlockPos(14000, 64, 6000);
+		pool(centre, 12, 6);
+		TusoteuthisEntity squid = spawn(ZennelioEntities.TUSOTEUTHIS.get(), centre);
+		TriopsEntity triops = spawn(ZennelioEntities.TRIOPS.get(), centre.m_7918_(4, 0, 0));
+		squid.m_6469_(level.m_269111_().m_269333_(triops), 1.0F);
+		game.tick(2);
+		assertSame(triops, squid.m_5448_());
+		assertEquals(triops.m_146892_(), squid.posArray[0]);
+
+		ShastasaurusEntity shasta = spawn(ZennelioEntities.SHASTASAURUS.get(), centre.m_7918_(-8, 0, 0));
+		float health = squid.m_21223_();
+		boolean boomed = false;
+		for (int i = 0; i < 100 && squid.m_21223_() == health; i++) {
+			game.tick(1);
+			boomed |= !level.m_6443_(SonicBoomEntity.class, new AABB(centre).m_82400_(40), e -> e.getOwner() == shasta).isEmpty();
+		}
+		spawned.addAll(level.m_6443_(SonicBoomEntity.class, new AABB(centre).m_82400_(80), e -> true));
+		assertSame(squid, shasta.m_5448_());
+		assertTrue(boomed, "no sonic boom");
+		assertTrue(squid.m_21223_() < health, "the booms never hurt the target");
+		assertEquals(shasta.m_21233_(), shasta.m_21223_(), "its own boom hurt the shastasaurus");
+	}
+
+	@Test
+	void cameraShakeNearThePlayerShakesTheCameraWhenTheConfigAllows() {
+		Minecraft mc = ClientScene.mc();
+		Vec3 eye = mc.f_91074_.m_20182_();
+		float[] calm = angles(mc);
+		CameraShakeEntity shake = new CameraShakeEntity(ClientScene.level(), eye.m_82520_(1, 0, 0), 10.0F, 0.5F, 20, 10);
+		ClientScene.level().m_7967_(shake);
+		spawned.add(shake);
+		float[] shaken = angles(mc);
+		assertTrue(Math.abs(shaken[0] - calm[0]) > 0.01F || Math.abs(shaken[1] - calm[1]) > 0.01F, "no shake");
+		ZennelioConfig.cameraShakes.set(false);
+		try {
+			float[] off = angles(mc);
+			assertEquals(calm[0], off[0], 1.0E-4F);
+			assertEquals(calm[1], off[1], 1.0E-4F);
+			assertEquals(calm[2], off[2], 1.0E-4F);
+		} finally {
+			ZennelioConfig.cameraShakes.set(true);
+		}
+	}
+
+	/** Pitch, yaw and roll the camera gets from one ComputeCameraAngles event. */
+	private static float[] angles(Minecraft mc) {
+		ViewportEvent.ComputeCameraAngles event = new ViewportEvent.ComputeCameraAngles(mc.f_91063_, mc.f_91063_.m_109153_(), 0.5, 0.0F, 0.0F, 0.0F);
+		MinecraftForge.EVENT_BUS.post(event);
+		return new float[] {event.getPitch(), event.getYaw(), event.getRoll()};
 	}
 }

@@ -62,6 +62,8 @@ public abstract class LivingEntity extends Entity {
 	public float f_20900_, f_20901_, f_20902_;
 	/** swinging */
 	public boolean f_20911_;
+	/** swingTime */
+	private int swingTime;
 	/** swingingArm */
 	public InteractionHand f_20912_;
 	/** hurtTime, hurtDuration */
@@ -394,7 +396,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_6674_(InteractionHand hand) {
 		ItemStack swung = this.m_21120_(hand);
 		if (!swung.m_41619_() && swung.m_41720_().onEntitySwing(swung, this)) return;
-		this.f_20911_ = true;
+		if (!this.f_20911_ || this.swingTime >= 3 || this.swingTime < 0) {
+			this.swingTime = -1;
+			this.f_20911_ = true;
+		}
 		this.f_20912_ = hand;
 	}
 
@@ -753,7 +758,11 @@ public abstract class LivingEntity extends Entity {
 		while (this.f_20883_ - this.f_20884_ >= 180.0F) this.f_20884_ += 360.0F;
 		while (this.f_20885_ - this.f_20886_ < -180.0F) this.f_20886_ -= 360.0F;
 		while (this.f_20885_ - this.f_20886_ >= 180.0F) this.f_20886_ += 360.0F;
-		if (this.m_21255_()) this.f_20911_ = false;
+		// updateSwingTime: a swing lasts 6 ticks
+		if (this.f_20911_ && ++this.swingTime >= 6) {
+			this.swingTime = 0;
+			this.f_20911_ = false;
+		}
 		this.syncMojangFieldAliases();
 	}
 

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zennelio.ror.ClientScene;
 import com.zennelio.ror.entity.ZennelioEntities;
+import com.zennelio.ror.entity.later.PteranodonEntity;
 import com.zennelio.ror.entity.living.AlioramusEntity;
 import com.zennelio.ror.entity.living.AmargasaurusEntity;
 import com.zennelio.ror.entity.living.BrontosaurusEntity;
@@ -22,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.CameraType;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -30,6 +32,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ClientRegistrations;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -131,6 +134,47 @@ class ZennelioRenderersTest {
 		assertTrue(ClientScene.drawn(ClientScene.render(mawsonia)).containsKey(CUTOUT + "mawsonia_redwood.png"));
 		mawsonia.m_6593_(Component.m_237113_("MagicSonia"));
 		assertTrue(ClientScene.drawn(ClientScene.render(mawsonia)).containsKey(CUTOUT + "magicsonia.png"), "the name wins over the variant");
+	}
+
+	@Test
+	void glowLayersSkipShearedBacteriaAndInvisibleCreatures() {
+		AmargasaurusEntity amarga = spawn(ZennelioEntities.AMARGASAURUS.get(), 82200);
+		// Glow pass i shows bacterium 0 for i = 0 and bacterium i + 1 after: shearing bacterium 2 hides glow 1 only.
+		amarga.bacterias[2].sheared = true;
+		Map<String, Integer> drawn = ClientScene.drawn(ClientScene.render(amarga));
+		assertFalse(drawn.containsKey("eyes:ror:textures/entity/amargasaurus_layer_1.png"));
+		assertFalse(drawn.containsKey(CUTOUT + "amargasaurus_1.png"));
+		assertTrue(drawn.containsKey("eyes:ror:textures/entity/amargasaurus_layer_0.png"));
+		assertTrue(drawn.containsKey("eyes:ror:textures/entity/amargasaurus_layer_2.png"));
+
+		AlioramusEntity alio = spawn(ZennelioEntities.ALIORAMUS.get(), 82300);
+		alio.m_6842_(true);
+		assertTrue(ClientScene.drawn(ClientScene.render(alio)).isEmpty(), "an invisible Alioramus glows");
+	}
+
+	@Test
+	void riderLayerDrawsThePassengerAndItsOwnPassIsSkippedOnce() {
+		var options = ClientScene.mc().f_91066_;
+		var player = ClientScene.mc().f_91074_;
+		Vec3 home = player.m_20182_();
+		PteranodonEntity ptera = spawn(ZennelioEntities.PTERANODON.get(), 82400);
+		String skin = "entity_translucent:" + player.m_108560_();
+		try {
+			assertTrue(player.m_20329_(ptera));
+			options.m_92157_(CameraType.THIRD_PERSON_BACK);
+			assertTrue(ClientScene.drawn(ClientScene.render(ptera)).getOrDefault(skin, 0) > 0, "rider not drawn on the pteranodon");
+			assertTrue(ClientScene.drawn(ClientScene.render(player)).isEmpty(), "the rider's own pass was not skipped");
+			assertTrue(ClientScene.drawn(ClientScene.render(player)).getOrDefault(skin, 0) > 0, "skipped more than once");
+
+			// In first person the layer leaves the player alone, and the player's own pass is not skipped.
+			options.m_92157_(CameraType.FIRST_PERSON);
+			assertFalse(ClientScene.drawn(ClientScene.render(ptera)).containsKey(skin));
+			assertTrue(ClientScene.drawn(ClientScene.render(player)).getOrDefault(skin, 0) > 0);
+		} finally {
+			options.m_92157_(CameraType.FIRST_PERSON);
+			player.m_8127_();
+			player.m_6034_(home.f_82479_, home.f_82480_, home.f_82481_);
+		}
 	}
 
 	private static List<Float> pose(ModelPart p) {

@@ -138,7 +138,12 @@ public abstract class Player extends LivingEntity {
 		if (this.m_5833_()) return InteractionResult.PASS;
 		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(this, hand, entity);
 		if (MinecraftForge.EVENT_BUS.post(event)) return event.getCancellationResult();
-		return entity.m_6096_(this, hand);
+		InteractionResult result = entity.m_6096_(this, hand);
+		if (result.m_19077_()) return result;
+		// Then the held item on the living entity (ItemStack.interactLivingEntity).
+		ItemStack stack = this.m_21120_(hand);
+		if (!stack.m_41619_() && entity instanceof LivingEntity living) return stack.m_41720_().m_6880_(stack, this, living, hand);
+		return InteractionResult.PASS;
 	}
 
 	/** drop(stack, includeThrower): an item entity in front of the player */
