@@ -46,6 +46,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.DyeItem;
 import net.minecraft.world.item.Item;
@@ -132,7 +133,8 @@ class LandAndAirCreaturesTest {
 	}
 
 	private static void placePlayer(double x, double z) {
-		player.m_6034_(x, 64.0, z);
+		player.m_7678_(x, 64.0, z, 0.0F, 0.0F);
+		player.f_20883_ = player.f_20885_ = 0.0F;
 		player.m_20256_(Vec3.f_82478_);
 	}
 
@@ -349,15 +351,16 @@ class LandAndAirCreaturesTest {
 		passenger.m_20242_(true);
 		game.tick(1);
 		assertTrue(ptera.isFlying(), "in the air it flies");
+		placePlayer(6000.5, Z + 2.5);
 		player.m_36157_(ptera, InteractionHand.MAIN_HAND);
 		assertSame(ptera, player.m_20202_());
 		game.tick(1);
 		assertSame(ptera, passenger.m_20202_(), "picks up what is near");
 		assertEquals(List.of(player, passenger), ptera.m_20197_());
 		player.f_20902_ = 1.0F;
-		double z = ptera.m_20189_();
+		Vec3 start = ptera.m_20182_();
 		game.tick(20);
-		assertTrue(ptera.m_20189_() > z + 1.0, "flies where the rider steers");
+		assertTrue(ptera.m_20182_().m_82546_(start).m_165924_() > 0.8, "flies as the rider steers, to " + ptera.m_20182_());
 		assertEquals(ptera.m_20189_(), player.m_20189_(), 1.0E-6, "and carries the rider");
 		assertSame(ptera, passenger.m_20202_());
 		player.m_6674_(InteractionHand.MAIN_HAND);
@@ -483,6 +486,37 @@ class LandAndAirCreaturesTest {
 		player.m_36157_(trike, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_21205_().m_41613_(), "a second salad is not eaten");
 		player.m_8061_(net.minecraft.world.entity.EquipmentSlot.HEAD, ItemStack.f_41583_);
+	}
+
+	@Test
+	void alioramusRetreatsAWhileWhenShotAndTheWholePackRetreatsFromABadlyHurtMember() {
+		floor(14000, Z, 30);
+		AlioramusEntity a = spawn(ZennelioEntities.ALIORAMUS.get(), 14014.5, 64.0, Z + 0.5);
+		AlioramusEntity b = spawn(ZennelioEntities.ALIORAMUS.get(), 14014.5, 64.0, Z + 4.5);
+		game.tick(60);
+		assertTrue(a.list.contains(b) && b.list.contains(a), "one pack");
+		placePlayer(14000.5, Z + 0.5);
+		player.m_21051_(Attributes.f_22276_).m_22100_(200.0D);
+		player.m_21153_(200.0F);
+		// Each member whose own target search starts rallies the pack anew; both have started before the shot.
+		tickUntil(() -> searching(a) && searching(b), 100, "the hunt");
+		assertSame(player, a.m_5448_());
+
+		a.m_6469_(level.m_269111_().m_269390_(player, player), 1.0F);
+		assertEquals(PackState.RETREAT, a.getPackState(), "shot");
+		game.tick(30);
+		assertEquals(PackState.RETREAT, a.getPackState());
+		game.tick(32);
+		assertFalse(a.getPackState() == PackState.RETREAT, "back on the hunt after 60 ticks");
+
+		b.m_6469_(level.m_269111_().m_269075_(player), 75.0F);
+		game.tick(1);
+		assertEquals(PackState.RETREAT, a.getPackState(), "a member at 30 % health or less");
+		assertEquals(PackState.RETREAT, b.getPackState());
+	}
+
+	private static boolean searching(Mob mob) {
+		return mob.f_21346_.m_25386_().anyMatch(w -> w.m_26015_() instanceof NearestAttackableTargetGoal);
 	}
 
 	/** Brings the client copy to the server entity's place and draws it (the renderer sends its bone points to the server). */

@@ -21,6 +21,7 @@ import com.zennelio.ror.entity.living.PiraterusEntity;
 import com.zennelio.ror.entity.living.SturgeonEntity;
 import com.zennelio.ror.entity.living.TriopsEntity;
 import com.zennelio.ror.item.ZennelioItems;
+import com.zennelio.ror.world.ZennelioBiomes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +72,7 @@ class WaterCreaturesTest {
 	}
 
 	/** A stone floor at y 63 under water from y 64 to 63 + depth, radius r around the centre. */
-	static void pool(BlockPos centre, int r, int depth) {
+	static void pool(ServerLevel level, BlockPos centre, int r, int depth) {
 		for (int dx = -r; dx <= r; dx++)
 			for (int dz = -r; dz <= r; dz++) {
 				level.m_46597_(new BlockPos(centre.m_123341_() + dx, 63, centre.m_123343_() + dz), Blocks.f_50069_.defaultBlockState());
@@ -89,7 +90,7 @@ class WaterCreaturesTest {
 	@Test
 	void hungryPiraterusHuntsTriopsDashesAndBites() {
 		BlockPos centre = new BlockPos(7000, 64, 6000);
-		pool(centre, 10, 4);
+		pool(level, centre, 10, 4);
 		PiraterusEntity piraterus = spawn(ZennelioEntities.PIRATERUS.get(), centre);
 		piraterus.hunger = 0;
 		TriopsEntity triops = spawn(ZennelioEntities.TRIOPS.get(), centre.m_7918_(5, 0, 0));
@@ -109,7 +110,7 @@ class WaterCreaturesTest {
 	@Test
 	void piraterusOnLandFlopsAndSeeksWater() {
 		BlockPos centre = new BlockPos(8000, 64, 6000);
-		pool(centre, 8, 3);
+		pool(level, centre, 8, 3);
 		for (int dx = 9; dx <= 12; dx++)
 			for (int dz = -2; dz <= 2; dz++)
 				level.m_46597_(new BlockPos(centre.m_123341_() + dx, 63, centre.m_123343_() + dz), Blocks.f_50069_.defaultBlockState());
@@ -128,7 +129,7 @@ class WaterCreaturesTest {
 	@Test
 	void triopsSwimsAndAWaterBucketTakesItIntoATriopsBucket() {
 		BlockPos centre = new BlockPos(9000, 64, 6000);
-		pool(centre, 8, 3);
+		pool(level, centre, 8, 3);
 		TriopsEntity triops = spawn(ZennelioEntities.TRIOPS.get(), centre);
 		Vec3 start = triops.m_20182_();
 		for (int i = 0; i < 200 && triops.m_20182_().m_82554_(start) < 2; i++)
@@ -156,7 +157,7 @@ class WaterCreaturesTest {
 	@Test
 	void sturgeonFightsBackOnlyWhenHurt() {
 		BlockPos centre = new BlockPos(10000, 64, 6000);
-		pool(centre, 8, 3);
+		pool(level, centre, 8, 3);
 		SturgeonEntity sturgeon = spawn(ZennelioEntities.STURGEON.get(), centre);
 		TriopsEntity triops = spawn(ZennelioEntities.TRIOPS.get(), centre.m_7918_(2, 0, 0));
 		float health = triops.m_21223_();
@@ -172,12 +173,12 @@ class WaterCreaturesTest {
 	@Test
 	void amargasaurusPartsFollowItsBodyAndShearsCutBacteriaThatRegrows() {
 		BlockPos centre = new BlockPos(11000, 64, 6000);
-		pool(centre, 8, 4);
+		pool(level, centre, 8, 4);
 		AmargasaurusEntity amarga = spawn(ZennelioEntities.AMARGASAURUS.get(), centre);
 		// The client's copy (same UUID, as the spawn packet makes it): its renderer sends the bone points to the server.
 		AmargasaurusEntity client = ZennelioEntities.AMARGASAURUS.get().m_20615_(ClientScene.level());
 		client.m_20084_(amarga.m_20148_());
-		client.m_146884_(amarga.m_20182_());
+		client.m_20219_(amarga.m_20182_());
 		ClientScene.level().m_7967_(client);
 		spawned.add(client);
 		ClientScene.render(client);
@@ -186,6 +187,12 @@ class WaterCreaturesTest {
 		assertEquals(amarga.posArray[0].m_82520_(0, 1, 0), amarga.bacterias[0].m_20182_());
 		assertEquals(amarga.posArray[9], amarga.bacterias[9].m_20182_());
 		assertTrue(amarga.bacterias[9].m_20182_().m_82554_(amarga.m_20182_()) < 8);
+		Vec3 before = amarga.bacterias[9].m_20182_();
+		amarga.m_20219_(amarga.m_20182_().m_82520_(3, 0, 0));
+		client.m_20219_(amarga.m_20182_());
+		ClientScene.render(client);
+		game.tick(1);
+		assertEquals(3.0, amarga.bacterias[9].m_20185_() - before.f_82479_, 0.3, "the tail part did not follow the body");
 
 		// Shears on a bacteria part: it is cut, drops flash_bacteria and the creature flees.
 		ServerPlayer player = ServerLifecycleHooks.getCurrentServer().getPlayerList().m_11314_().get(0);
@@ -215,7 +222,7 @@ class WaterCreaturesTest {
 	@Test
 	void startledAmargasaurusBurstsAndFlashbangsThePlayer() {
 		BlockPos centre = new BlockPos(12000, 64, 6000);
-		pool(centre, 8, 4);
+		pool(level, centre, 8, 4);
 		AmargasaurusEntity amarga = spawn(ZennelioEntities.AMARGASAURUS.get(), centre);
 		ServerPlayer player = ServerLifecycleHooks.getCurrentServer().getPlayerList().m_11314_().get(0);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42574_));
@@ -232,11 +239,34 @@ class WaterCreaturesTest {
 	}
 
 	@Test
+	void amargasaurusEatsSeagrassAfterItsCooldown() {
+		BlockPos centre = new BlockPos(19000, 64, 6000);
+		pool(level, centre, 10, 3);
+		level.m_46597_(centre.m_7918_(5, 0, 0), Blocks.f_50037_.defaultBlockState());
+		int cooldown = ZennelioConfig.amargaEatCool.get();
+		ZennelioConfig.amargaEatCool.set(20);
+		AmargasaurusEntity amarga;
+		try {
+			amarga = spawn(ZennelioEntities.AMARGASAURUS.get(), centre);
+		} finally {
+			ZennelioConfig.amargaEatCool.set(cooldown);
+		}
+		game.tick(12);
+		assertFalse(amarga.isAnimationPlaying(1), "ate before its cooldown");
+		for (int i = 0; i < 800 && !amarga.isAnimationPlaying(1); i++)
+			game.tick(1);
+		assertTrue(amarga.isAnimationPlaying(1), "never ate the seagrass, at " + amarga.m_20182_());
+		assertTrue(amarga.m_20182_().m_82554_(Vec3.m_82539_(centre.m_7918_(5, 0, 0))) <= 3.5);
+		assertFalse(amarga.canMove(), "walks on while eating");
+	}
+
+	@Test
 	void mawsoniaBitesItsTarget() {
 		BlockPos centre = new BlockPos(13000, 64, 6000);
-		pool(centre, 8, 4);
+		pool(level, centre, 8, 4);
 		MawsoniaEntity mawsonia = spawn(ZennelioEntities.MAWSONIA.get(), centre);
 		TriopsEntity triops = spawn(ZennelioEntities.TRIOPS.get(), centre.m_7918_(3, 0, 0));
+		game.tick(5);
 		mawsonia.m_6469_(level.m_269111_().m_269333_(triops), 1.0F);
 		boolean attackAnimation = false;
 		for (int i = 0; i < 200 && triops.m_6084_(); i++) {
@@ -248,28 +278,67 @@ class WaterCreaturesTest {
 	}
 
 	@Test
+	void mawsoniaSpawnedInTheRedwoodTakesTheRedwoodVariant() {
+		BlockPos redwood = null, other = null;
+		for (int i = 0; i < 60 && (redwood == null || other == null); i++) {
+			BlockPos pos = new BlockPos(20000 + 1000 * (i % 8), 64, 20000 + 1000 * (i / 8));
+			if (level.m_204166_(pos).m_203565_(ZennelioBiomes.REDWOOD)) redwood = redwood == null ? pos : redwood;
+			else other = other == null ? pos : other;
+		}
+		assertNotNull(redwood, "no redwood region found");
+		pool(level, redwood, 3, 3);
+		pool(level, other, 3, 3);
+		assertEquals("redwood", spawn(ZennelioEntities.MAWSONIA.get(), redwood).getVariant());
+		assertEquals("", spawn(ZennelioEntities.MAWSONIA.get(), other).getVariant());
+	}
+
+	@Test
 	void tusoteuthisTracksItsTargetsEyesAndShastasaurusBoomsAtIt() {
 		BlockPos centre = new BlockPos(14000, 64, 6000);
-		pool(centre, 12, 6);
+		pool(level, centre, 12, 6);
 		TusoteuthisEntity squid = spawn(ZennelioEntities.TUSOTEUTHIS.get(), centre);
 		TriopsEntity triops = spawn(ZennelioEntities.TRIOPS.get(), centre.m_7918_(4, 0, 0));
+		game.tick(5);
 		squid.m_6469_(level.m_269111_().m_269333_(triops), 1.0F);
 		game.tick(2);
 		assertSame(triops, squid.m_5448_());
-		assertEquals(triops.m_146892_(), squid.posArray[0]);
+		// Set on the squid's tick, before the triops moved on in the same tick.
+		assertTrue(triops.m_146892_().m_82554_(squid.posArray[0]) < 0.2, "posArray[0] " + squid.posArray[0] + " is not at the target's eyes");
 
-		ShastasaurusEntity shasta = spawn(ZennelioEntities.SHASTASAURUS.get(), centre.m_7918_(-8, 0, 0));
+		// The shastasaurus booms the way it faces: here, at the squid 10 blocks ahead.
+		ShastasaurusEntity shasta = spawn(ZennelioEntities.SHASTASAURUS.get(), centre.m_7918_(0, 0, -10));
+		shasta.m_146922_(0.0F);
+		shasta.f_20883_ = shasta.f_20885_ = 0.0F;
 		float health = squid.m_21223_();
-		boolean boomed = false;
-		for (int i = 0; i < 100 && squid.m_21223_() == health; i++) {
+		for (int i = 0; i < 60 && squid.m_21223_() == health; i++)
 			game.tick(1);
-			boomed |= !level.m_6443_(SonicBoomEntity.class, new AABB(centre).m_82400_(40), e -> e.getOwner() == shasta).isEmpty();
-		}
-		spawned.addAll(level.m_6443_(SonicBoomEntity.class, new AABB(centre).m_82400_(80), e -> true));
+		List<SonicBoomEntity> booms = level.m_6443_(SonicBoomEntity.class, new AABB(centre).m_82400_(60), e -> e.getOwner() == shasta);
+		spawned.addAll(booms);
 		assertSame(squid, shasta.m_5448_());
-		assertTrue(boomed, "no sonic boom");
+		assertFalse(booms.isEmpty(), "no sonic boom");
 		assertTrue(squid.m_21223_() < health, "the booms never hurt the target");
 		assertEquals(shasta.m_21233_(), shasta.m_21223_(), "its own boom hurt the shastasaurus");
+
+		// Without a target it booms only when its rider swings.
+		squid.m_146870_();
+		booms.forEach(Entity::m_146870_);
+		ServerPlayer player = ServerLifecycleHooks.getCurrentServer().getPlayerList().m_11314_().get(0);
+		try {
+			assertTrue(player.m_20329_(shasta));
+			game.tick(10);
+			assertTrue(level.m_6443_(SonicBoomEntity.class, new AABB(centre).m_82400_(60), e -> e.getOwner() == shasta && e.m_6084_()).isEmpty(), "boomed with no target and no swing");
+			for (int i = 0; i < 10; i++) {
+				player.f_20911_ = true;
+				game.tick(1);
+			}
+			List<SonicBoomEntity> riderBooms = level.m_6443_(SonicBoomEntity.class, new AABB(centre).m_82400_(60), e -> e.getOwner() == shasta && e.m_6084_());
+			spawned.addAll(riderBooms);
+			assertEquals(2, riderBooms.size(), "not one boom every 5 ticks of swinging");
+		} finally {
+			player.f_20911_ = false;
+			player.m_8127_();
+			player.m_6021_(0.5, 64.0, 0.5);
+		}
 	}
 
 	@Test

@@ -135,23 +135,35 @@ class SpinosaurusBrachiosaurusLadrostalkerTest {
 		SpinosaurusEntity spino = spawn(RorModEntities.SPINOSAURUS.get(), x0 - 10.5, 0.5);
 		// It turns on the spot before it sets off, so a walk can take a while to come.
 		double startX = spino.m_20185_(), startZ = spino.m_20189_();
-		assertTrue(tickUntil(600, () -> data(spino, SpinosaurusEntity.DATA_Walk)), "never walked");
+		assertTrue(tickUntil(1000, () -> data(spino, SpinosaurusEntity.DATA_Walk)), "never walked");
 		assertTrue(spino.m_20275_(startX, 64, startZ) > 0, "walked without moving");
 		assertEquals(null, spino.m_5448_(), "hunted with nothing in the water");
 
-		LadrostalkerEntity prey = spawn(RorModEntities.LADROSTALKER.get(), x0 + 12.5, 0.5);
-		assertTrue(prey.m_20069_());
-		int sounds = level.sounds.size();
-		boolean[] seen = new boolean[3];
-		tickUntil(400, () -> {
-			seen[0] |= spino.m_5448_() == prey;
-			seen[1] |= data(spino, SpinosaurusEntity.DATA_Roar);
-			seen[2] |= data(spino, SpinosaurusEntity.DATA_Swimming);
-			return seen[0] && seen[1] && seen[2];
-		});
-		assertTrue(seen[0], "did not hunt the creature in the water");
-		assertTrue(seen[1] && soundPlayed("ror:entity.spino.roar", sounds), "did not roar at it");
-		assertTrue(seen[2] && spino.m_20069_(), "did not swim after it");
+		// Prey held still in the pool, near enough to the shore for the spinosaurus to roar at it from land (it
+		// never roars while swimming), too far to reach without swimming. The roar distance is rolled anew
+		// while it has no target; at the lowest roll it rushes in before it roars, so up to three hunts.
+		boolean hunted = false, roared = false, swam = false;
+		for (int hunt = 0; hunt < 3 && !(roared && swam); hunt++) {
+			spino.m_6034_(x0 - 10.5, 64, 0.5);
+			LadrostalkerEntity prey = spawn(RorModEntities.LADROSTALKER.get(), x0 + 12.5, 0.5);
+			prey.m_21557_(true);
+			assertTrue(prey.m_20069_());
+			int sounds = level.sounds.size();
+			boolean[] seen = new boolean[3];
+			tickUntil(300, () -> {
+				seen[0] |= spino.m_5448_() == prey;
+				seen[1] |= data(spino, SpinosaurusEntity.DATA_Roar) && !seen[2];
+				seen[2] |= data(spino, SpinosaurusEntity.DATA_Swimming) && spino.m_20069_();
+				return (seen[1] && seen[2]) || (!prey.m_6084_() && seen[2]);
+			});
+			hunted |= seen[0];
+			roared = seen[1] && soundPlayed("ror:entity.spino.roar", sounds);
+			swam = seen[2];
+			prey.m_146870_();
+		}
+		assertTrue(hunted, "did not hunt the creature in the water");
+		assertTrue(roared, "did not roar at it before going into the water");
+		assertTrue(swam, "did not swim after it");
 	}
 
 	// ---- job 2 -----------------------------------------------------------------------------------

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Random;
-
 import com.zennelio.ror.ClientScene;
 import com.zennelio.ror.config.ZennelioConfig;
 
@@ -28,9 +26,9 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.util.Mth;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -138,6 +136,7 @@ class TyrannosaurusGiganotosaurusTest {
 			rex.m_217043_().setSeed(seedRolling(true));
 			player.m_36157_(rex, InteractionHand.MAIN_HAND);
 			assertTrue(rex.m_21830_(player), "not tamed by its owner on a winning roll");
+			assertEquals(6, player.m_21205_().m_41613_(), "each try did not eat one beef");
 
 			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 			player.m_36157_(rex, InteractionHand.MAIN_HAND);
@@ -341,11 +340,13 @@ class TyrannosaurusGiganotosaurusTest {
 			}
 
 			// A new threat value spawns one threat particle at the head bone, ahead of the body and above it.
-			rex.m_146922_(0);
-			rex.m_5618_(0);
-			rex.f_20884_ = 0;
+			rex.m_20088_().m_135381_(TyrannosaurusEntity.DATA_BiteAnim, 0);
 			rex.m_20088_().m_135381_(TyrannosaurusEntity.DATA_tyranParticle, 1);
 			game.tick(1);
+			rex.m_146922_(0); // facing south (+z)
+			rex.m_5618_(0);
+			rex.m_5616_(0);
+			rex.f_20884_ = 0;
 			int before = ClientScene.level().particles.size();
 			ClientScene.render(rex);
 			ClientScene.render(rex);

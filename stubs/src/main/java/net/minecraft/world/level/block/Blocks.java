@@ -29,7 +29,7 @@ public class Blocks {
 	public static final Block f_50011_ = STRIPPED_OAK_WOOD;
 	public static final Block OAK_LEAVES = register("oak_leaves", new LeavesBlock(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).strength(0.2F).randomTicks().sound(SoundType.GRASS).noOcclusion().isValidSpawn((s, l, p, t) -> false).ignitedByLava().pushReaction(PushReaction.DESTROY)));
 	public static final Block f_50050_ = OAK_LEAVES;
-	public static final Block SEAGRASS = register("seagrass", new BushBlock(BlockBehaviour.Properties.of().mapColor(MapColor.WATER).replaceable().noCollission().instabreak().sound(SoundType.WET_GRASS).pushReaction(PushReaction.DESTROY)));
+	public static final Block SEAGRASS = register("seagrass", new SeagrassBlock(BlockBehaviour.Properties.of().mapColor(MapColor.WATER).replaceable().noCollission().instabreak().sound(SoundType.WET_GRASS).pushReaction(PushReaction.DESTROY)));
 	public static final Block f_50037_ = SEAGRASS;
 	public static final Block TALL_SEAGRASS = register("tall_seagrass", new DoublePlantBlock(BlockBehaviour.Properties.of().mapColor(MapColor.WATER).replaceable().noCollission().instabreak().sound(SoundType.WET_GRASS).pushReaction(PushReaction.DESTROY)));
 	public static final Block f_50038_ = TALL_SEAGRASS;

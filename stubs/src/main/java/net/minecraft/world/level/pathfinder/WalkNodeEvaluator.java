@@ -34,8 +34,9 @@ public class WalkNodeEvaluator extends NodeEvaluator {
 		return count;
 	}
 
+	/** A walker that can't float still wades through water (its malus is 8, as in the game). */
 	private boolean accepted(BlockPathTypes type) {
-		return type == BlockPathTypes.WALKABLE || type == BlockPathTypes.WATER && this.m_77362_() || type.m_77124_() >= 0.0F && type != BlockPathTypes.OPEN && type != BlockPathTypes.WATER;
+		return type == BlockPathTypes.WALKABLE || type.m_77124_() >= 0.0F && type != BlockPathTypes.OPEN;
 	}
 
 	private Node findAcceptedNode(int x, int y, int z, int step) {

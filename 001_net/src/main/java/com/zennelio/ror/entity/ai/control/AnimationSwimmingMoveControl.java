@@ -24,8 +24,8 @@ public class AnimationSwimmingMoveControl<T extends AbstractAnimatableCreature> 
 
 	@Override
 	public void m_8126_() {
-		if (this.entity.m_20069_()) {
-			// Slight buoyancy, as a swimmer would have.
+		if (this.entity.m_5842_()) {
+			// Slight buoyancy, as a swimmer would have, while its eyes are under water.
 			this.entity.m_20256_(this.entity.m_20184_().m_82520_(0.0D, 0.005D, 0.0D));
 		}
 
