@@ -53,7 +53,10 @@ class CreatureCoreTest {
 	}
 
 	private <T extends Entity> T spawn(EntityType<T> type, BlockPos pos) {
+		// Seeded, so each run plays the same: the level's random (spawn yaw) and the entity's own (its AI).
+		level.f_46441_.m_188584_(pos.m_121878_());
 		T entity = type.m_262451_(level, null, null, pos, MobSpawnType.SPAWN_EGG, false, false);
+		entity.m_217043_().m_188584_(pos.m_121878_());
 		spawned.add(entity);
 		return entity;
 	}

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import net.mcreator.raxioresagain.entity.SpinosaurusEntity;
@@ -42,6 +43,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -91,6 +93,7 @@ class LandAndAirCreaturesTest {
 		player.m_21153_(20.0F);
 		player.m_21219_();
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		player.m_6034_(0.5, 64.0, 0.5);
 		player.m_20256_(Vec3.f_82478_);
 		ClientScene.mc().f_91074_.m_6034_(0.5, 64.0, 0.5);
@@ -138,15 +141,11 @@ class LandAndAirCreaturesTest {
 		player.m_20256_(Vec3.f_82478_);
 	}
 
-	/** Ticks the game until the condition holds, at most max ticks; returns the ticks taken, or fails. */
-	private static int tickUntil(BooleanSupplier condition, int max, String what) {
-		for (int i = 0; i < max; i++) {
-			if (condition.getAsBoolean())
-				return i;
+	/** Ticks the game until the condition holds, failing after max ticks. */
+	private static void tickUntil(BooleanSupplier condition, int max, String what) {
+		for (int i = 0; i < max && !condition.getAsBoolean(); i++)
 			game.tick(1);
-		}
 		assertTrue(condition.getAsBoolean(), what + " not within " + max + " ticks");
-		return max;
 	}
 
 	private static ItemStack dye(DyeColor color, int count) {
@@ -161,7 +160,7 @@ class LandAndAirCreaturesTest {
 		SpinosaurusEntity spino = spawn(RorModEntities.SPINOSAURUS.get(), x, 64.0, z);
 		// Tamed by a player who is not online: isAlliedTo is then the animal's own (an online owner answers for it).
 		spino.m_7105_(true);
-		spino.m_21816_(java.util.UUID.randomUUID());
+		spino.m_21816_(UUID.randomUUID());
 		return spino;
 	}
 
@@ -294,7 +293,6 @@ class LandAndAirCreaturesTest {
 
 		// The neck swing reaches what is near the head: the player on a ledge in front, at head height.
 		column(Blocks.f_50069_.defaultBlockState(), 4000, Z + 10, 4);
-		placePlayer(4000.5, Z + 10.5);
 		player.m_6034_(4000.5, 68.0, Z + 10.5);
 		float health = player.m_21223_();
 		tickUntil(() -> {
@@ -306,6 +304,7 @@ class LandAndAirCreaturesTest {
 		// Behind it, the player draws a tail swing, which reaches what is near the tail's tip (where the renderer put it).
 		tickUntil(() -> !bronto.isAnimationPlaying(), 60, "the neck swing's end");
 		placePlayer(bronto.m_20185_(), bronto.m_20189_() - 7.0);
+		// Seeded so its 1-in-2 roll passes on the first tick, before it starts turning round to the player.
 		bronto.m_217043_().setSeed(1);
 		tickUntil(() -> {
 			mirror(copy, bronto);
@@ -339,6 +338,7 @@ class LandAndAirCreaturesTest {
 		assertNull(trike.m_5448_());
 
 		TyrannosaurusEntity rex = spawn(RorModEntities.TYRANNOSAURUS.get(), trike.m_20185_() - 12.0, 64.0, Z + 0.5);
+		rex.m_21557_(true);
 		tickUntil(() -> trike.m_5448_() == rex, 40, "the hunt");
 		assertNull(trike.getPlayer(), "one salad, one hunt");
 		tickUntil(() -> rex.m_21223_() < rex.m_21233_(), 200, "the rush's hit");
@@ -477,7 +477,7 @@ class LandAndAirCreaturesTest {
 		TriceratopsEntity trike = spawn(ZennelioEntities.TRICERATOPS.get(), 13000.5, 64.0, Z + 0.5);
 		placePlayer(13003.5, Z + 0.5);
 		assertFalse(trike.m_6779_(player), "an unarmoured player is left alone");
-		player.m_8061_(net.minecraft.world.entity.EquipmentSlot.HEAD, new ItemStack(ZennelioItems.GIGA_LAMELLAR_HELMET.get()));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ZennelioItems.GIGA_LAMELLAR_HELMET.get()));
 		assertTrue(trike.m_6779_(player), "an armoured one is not");
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ZennelioItems.REDWOOD_SALAD.get()));
 		player.m_36157_(trike, InteractionHand.MAIN_HAND);
@@ -485,7 +485,6 @@ class LandAndAirCreaturesTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ZennelioItems.REDWOOD_SALAD.get()));
 		player.m_36157_(trike, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_21205_().m_41613_(), "a second salad is not eaten");
-		player.m_8061_(net.minecraft.world.entity.EquipmentSlot.HEAD, ItemStack.f_41583_);
 	}
 
 	@Test

@@ -234,14 +234,15 @@ class SpinosaurusBrachiosaurusLadrostalkerTest {
 		assertTrue(tickUntil(1200, () -> data(brachio, BrachiosaurusEntity.DATA_Walk) && brachio.m_20275_(x0 + 0.5, 64, 0.5) > 1), "never wandered");
 
 		ServerPlayer hunter = hunter(brachio.m_20185_() + 5, brachio.m_20189_());
-		for (int hit = 1; hit <= 10; hit++) {
-			assertFalse(data(brachio, BrachiosaurusEntity.DATA_Angry), "angry after " + (hit - 1) + " hits");
+		// Each hit charges anger; from the tenth on it turns angry, once no action (a wave, a tail swing) is playing.
+		for (int hit = 1; hit <= 20 && !data(brachio, BrachiosaurusEntity.DATA_Angry); hit++) {
+			if (hit > 1)
+				game.tick(11);
 			brachio.m_6469_(level.m_269111_().m_269075_(hunter), 1);
 			assertEquals(hit, data(brachio, BrachiosaurusEntity.DATA_AngerCharge));
-			if (hit < 10)
-				game.tick(11);
+			assertTrue(hit >= 10 || !data(brachio, BrachiosaurusEntity.DATA_Angry), "angry after " + hit + " hits");
 		}
-		assertTrue(data(brachio, BrachiosaurusEntity.DATA_Angry) && data(brachio, BrachiosaurusEntity.DATA_AngryStart), "ten hits did not anger it");
+		assertTrue(data(brachio, BrachiosaurusEntity.DATA_Angry) && data(brachio, BrachiosaurusEntity.DATA_AngryStart), "hits did not anger it");
 		AABB around = brachio.m_20191_().m_82400_(40);
 		assertTrue(tickUntil(40, () -> !level.m_6443_(ShakerMobEntity.class, around, e -> true).isEmpty()), "the angry roar shook nothing");
 

@@ -507,14 +507,18 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		double w = this.m_20205_() / 2.0D;
 		if (dy < 0.0D) {
 			double feet = this.m_20186_();
-			// Every block passed on the way down, so a fast fall does not go through a floor.
-			for (int by = (int) Math.floor(feet); by >= (int) Math.floor(feet + dy); by--) {
-				BlockPos below = BlockPos.m_274561_(this.m_20185_(), by, this.m_20189_());
-				if (this.isSolid(below)) {
-					double top = below.m_123342_() + 1.0D;
-					dy = Math.min(0.0D, top - feet);
+			BlockPos below = BlockPos.m_274561_(this.m_20185_(), feet + dy, this.m_20189_());
+			// A fall of more than a block stops on the first solid block it passes, not only on one at its end.
+			for (int by = (int) Math.floor(feet) - 1; by > below.m_123342_(); by--) {
+				BlockPos passed = BlockPos.m_274561_(this.m_20185_(), by, this.m_20189_());
+				if (this.isSolid(passed)) {
+					below = passed;
 					break;
 				}
+			}
+			if (this.isSolid(below)) {
+				double top = below.m_123342_() + 1.0D;
+				dy = Math.min(0.0D, top - feet);
 			}
 		}
 		double y = this.m_20186_() + dy + 0.01D;

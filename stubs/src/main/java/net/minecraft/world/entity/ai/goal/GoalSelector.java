@@ -63,11 +63,11 @@ public class GoalSelector {
 
 	/** tick: stop what can't continue, start what can be used, then tick the running goals */
 	public void m_25373_() {
-		for (WrappedGoal w : Set.copyOf(this.availableGoals)) {
+		for (WrappedGoal w : new java.util.ArrayList<>(this.availableGoals)) {
 			if (w.m_7620_() && (goalContainsAnyFlags(w, this.disabledFlags) || !w.m_8045_())) w.m_8041_();
 		}
 		this.lockedFlags.entrySet().removeIf(e -> !e.getValue().m_7620_());
-		for (WrappedGoal w : Set.copyOf(this.availableGoals)) {
+		for (WrappedGoal w : new java.util.ArrayList<>(this.availableGoals)) {
 			if (!w.m_7620_() && !goalContainsAnyFlags(w, this.disabledFlags) && goalCanBeReplacedForAllFlags(w, this.lockedFlags) && w.m_8036_()) {
 				for (Goal.Flag flag : w.m_7684_()) {
 					WrappedGoal old = this.lockedFlags.getOrDefault(flag, NO_GOAL);
@@ -82,7 +82,7 @@ public class GoalSelector {
 
 	/** tickRunningGoals: all of them, or only those that want every tick */
 	public void m_186081_(boolean all) {
-		for (WrappedGoal w : Set.copyOf(this.availableGoals)) {
+		for (WrappedGoal w : new java.util.ArrayList<>(this.availableGoals)) {
 			if (w.m_7620_() && (all || w.m_183429_())) w.m_8037_();
 		}
 	}
