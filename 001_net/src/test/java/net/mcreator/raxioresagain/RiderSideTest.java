@@ -226,6 +226,9 @@ class RiderSideTest {
 		giga.m_21828_(player);
 		TyrannosaurusEntity target = RorModEntities.TYRANNOSAURUS.get().m_20615_(level);
 		target.m_6034_(7003.5, 64, 0.5);
+		// Facing away from the rider, so its frontal block and parry stay out of the way.
+		target.m_146922_(-90F);
+		target.f_20883_ = -90F;
 		level.addFreshEntity(target);
 		player.m_20329_(giga);
 		try {

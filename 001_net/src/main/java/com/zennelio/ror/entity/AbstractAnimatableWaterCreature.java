@@ -123,8 +123,6 @@ public abstract class AbstractAnimatableWaterCreature extends AbstractAnimatable
 			this.m_19920_(this.m_6113_(), pTravelVector);
 			this.m_6478_(MoverType.SELF, this.m_20184_());
 			this.m_20256_(this.m_20184_().m_82490_(0.9D));
-			// Without a target it sinks as much as the move control's buoyancy lifts it, as a fish does.
-			if (this.m_5448_() == null) this.m_20256_(this.m_20184_().m_82520_(0.0D, -0.005D, 0.0D));
 		} else {
 			super.m_7023_(pTravelVector);
 		}

@@ -26,26 +26,23 @@ import com.zennelio.ror.world.ZennelioBiomes;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.standin.StandInGame;
 import net.minecraftforge.fml.loading.standin.StandInLoader;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -312,6 +309,10 @@ class WaterCreaturesTest {
 		ShastasaurusEntity shasta = spawn(ZennelioEntities.SHASTASAURUS.get(), centre.m_7918_(0, 0, -10));
 		shasta.m_146922_(0.0F);
 		shasta.f_20883_ = shasta.f_20885_ = 0.0F;
+		// Held still and facing ahead (no idle swim or look-around), the squid too.
+		shasta.setStopMoveTick(200);
+		shasta.setStopLookTick(200);
+		squid.m_21557_(true);
 		float health = squid.m_21223_();
 		for (int i = 0; i < 60 && squid.m_21223_() == health; i++)
 			game.tick(1);
@@ -371,4 +372,5 @@ class WaterCreaturesTest {
 		MinecraftForge.EVENT_BUS.post(event);
 		return new float[] {event.getPitch(), event.getYaw(), event.getRoll()};
 	}
+
 }

@@ -36,6 +36,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -502,6 +503,34 @@ class SpinosaurusBrachiosaurusLadrostalkerTest {
 		set(brachio, BrachiosaurusEntity.DATA_WaveCool, 601);
 		game.tick(1);
 		assertFalse(data(brachio, BrachiosaurusEntity.DATA_Wave), "an angry brachiosaurus waved");
+	}
+
+	@Test
+	void anEatingLadrostalkerDropsItsFoodOnlyWhenAPlayerOrAnAvoidedCreatureComesWithinFive() {
+		int x0 = 50000;
+		floor(x0, 30);
+		LadrostalkerEntity byPlayer = spawn(RorModEntities.LADROSTALKER.get(), x0 + 0.5, 0.5);
+		LadrostalkerEntity byBrachio = spawn(RorModEntities.LADROSTALKER.get(), x0 + 0.5, 20.5);
+		for (LadrostalkerEntity l : List.of(byPlayer, byBrachio)) {
+			l.m_21557_(true);
+			l.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42579_));
+		}
+		ServerPlayer hunter = hunter(x0 + 8.5, 0.5);
+		BrachiosaurusEntity brachio = spawn(RorModEntities.BRACHIOSAURUS.get(), x0 + 12.5, 20.5);
+		brachio.m_21557_(true);
+		game.tick(5);
+		for (LadrostalkerEntity l : List.of(byPlayer, byBrachio))
+			assertTrue(data(l, LadrostalkerEntity.DATA_EatAnim) > 0 && l.m_21206_().m_150930_(Items.f_42579_), "dropped its food with nothing near");
+
+		hunter.m_6034_(x0 + 3.5, 64, 0.5);
+		brachio.m_6034_(x0 + 4.5, 64, 20.5);
+		game.tick(1);
+		for (LadrostalkerEntity l : List.of(byPlayer, byBrachio)) {
+			assertTrue(l.m_21206_().m_41619_() && data(l, LadrostalkerEntity.DATA_scared) > 0, "kept eating with a threat near");
+			List<ItemEntity> dropped = level.m_6443_(ItemEntity.class, l.m_20191_().m_82400_(2), e -> e.m_32055_().m_150930_(Items.f_42579_));
+			spawned.addAll(dropped);
+			assertEquals(1, dropped.size(), "the food was not dropped");
+		}
 	}
 
 	@Test

@@ -24,11 +24,6 @@ public class AnimationSwimmingMoveControl<T extends AbstractAnimatableCreature> 
 
 	@Override
 	public void m_8126_() {
-		if (this.entity.m_5842_()) {
-			// Slight buoyancy, as a swimmer would have, while its eyes are under water.
-			this.entity.m_20256_(this.entity.m_20184_().m_82520_(0.0D, 0.005D, 0.0D));
-		}
-
 		if (this.f_24981_ != MoveControl.Operation.MOVE_TO || this.entity.m_21573_().m_26571_()) {
 			this.entity.m_7910_(0.0F);
 			this.entity.m_21570_(0.0F);
