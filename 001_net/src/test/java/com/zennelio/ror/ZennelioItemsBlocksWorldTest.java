@@ -6,6 +6,29 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonParser;
+import com.zennelio.ror.capabilities.MicroraptorLinkHelper;
+import com.zennelio.ror.config.ZennelioConfig;
+import com.zennelio.ror.entity.living.MicroraptorEntity;
+import com.zennelio.ror.recipe.ZennelioRecipes;
+import com.zennelio.ror.world.ZennelioFeatures;
+import com.zennelio.ror.world.feature.StructureFeatureConfiguration;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.inventory.CraftingContainer;
+import net.minecraft.world.inventory.TransientCraftingContainer;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.registries.RegistryManager;
+import net.minecraft.core.registries.Registries;
+import net.minecraftforge.fml.config.ModConfig;
 import com.zennelio.ror.block.ZennelioBlocks;
 import com.zennelio.ror.capabilities.PheromoneLinkHelper;
 import com.zennelio.ror.effect.ZennelioEffects;
@@ -73,6 +96,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Items, blocks, effects, capabilities and world generation of com.zennelio.ror, through the loaded mod. Each test works at its own x (100000 + 1000 * k). */
 class ZennelioItemsBlocksWorldTest {
@@ -396,6 +420,89 @@ class ZennelioItemsBlocksWorldTest {
 		}
 		assertTrue(redwood > 0 && other > 0, redwood + " redwood, " + other + " other");
 		assertFalse(level.m_204166_(new BlockPos(0, 64, 0)).m_203565_(ZennelioBiomes.REDWOOD), "never at spawn");
+	}
+
+	@Test
+	void structureFeaturePlacesItsTemplateAndFillsUnderRedwood() {
+		BlockPos origin = floorAt(110000, 0).m_6630_(2);
+		Feature<StructureFeatureConfiguration> feature = ZennelioFeatures.STRUCTURE_FEATURE.get();
+		assertSame(feature, ForgeRegistries.FEATURES.getValue(new ResourceLocation("ror", "structure_feature")));
+		StructureFeatureConfiguration config = feature.configuredCodec().decode(JsonParser.parseString("{\"structure\": \"ror:test_redwood\"}"));
+		assertTrue(feature.place(config, level, RandomSource.create(9L), origin));
+		for (int dy : new int[] {1, 0, -1, -2})
+			assertSame(ZennelioBlocks.REDWOOD_LOG.get(), level.m_8055_(origin.m_6630_(dy)).getBlock(), "template and the fill under it at dy " + dy);
+		assertSame(Blocks.f_50069_, level.m_8055_(origin.m_6625_(3)).getBlock(), "a solid block is not replaced");
+	}
+
+	// ---- 8: recipe, config, saved links --------------------------------------------------------------------
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void swordCuttingRecipeReadsFromJsonCraftsAndWearsTheSword() {
+		RecipeSerializer<?> serializer = RegistryManager.ACTIVE.getRegistry(Registries.f_256764_).getValue(new ResourceLocation("ror", "sword_cutting"));
+		Recipe<CraftingContainer> recipe = (Recipe<CraftingContainer>) serializer.m_6729_(new ResourceLocation("ror", "cut_log"), JsonParser.parseString(
+				"{\"type\": \"ror:sword_cutting\", \"ingredients\": [{\"item\": \"minecraft:iron_sword\"}, {\"item\": \"ror:redwood_log\"}], \"result\": {\"item\": \"ror:redwood_planks\", \"count\": 6}}")
+				.getAsJsonObject());
+		assertSame(ZennelioRecipes.SWORD_CUTTING.get(), recipe.m_7707_());
+		CraftingContainer grid = new TransientCraftingContainer(null, 3, 3);
+		ItemStack sword = new ItemStack(Items.f_42383_);
+		sword.m_41721_(10);
+		grid.m_6836_(4, sword);
+		grid.m_6836_(0, new ItemStack(ZennelioItems.REDWOOD_LOG.get()));
+		assertTrue(recipe.m_5818_(grid, level));
+		ItemStack out = recipe.m_5874_(grid, level.registryAccess());
+		assertSame(ZennelioItems.REDWOOD_PLANKS.get(), out.m_41720_());
+		assertEquals(6, out.m_41613_());
+		NonNullList<ItemStack> left = recipe.m_7457_(grid);
+		assertSame(Items.f_42383_, left.get(4).m_41720_());
+		assertEquals(11, left.get(4).m_41773_(), "the sword comes back one point more damaged");
+		assertTrue(left.get(0).m_41619_(), "the log is used up");
+
+		sword.m_41721_(sword.m_41776_() - 1);
+		assertTrue(recipe.m_7457_(grid).get(4).m_41619_(), "a sword on its last point breaks");
+	}
+
+	@Test
+	void configFileIsWrittenWithDefaultsAndReadBack(@TempDir Path edited) throws Exception {
+		ModConfig config = ModLoadingContext.get().getConfigs().stream().filter(c -> c.getSpec() == ZennelioConfig.CONFIG_SPEC).findFirst().orElseThrow();
+		Path file = config.getFullPath();
+		assertEquals("zennelio-of-raxiore.toml", file.getFileName().toString());
+		String written = Files.readString(file);
+		assertTrue(written.contains("gigaSitTime = 6000") && written.contains("amargaEatCool = 1200") && written.contains("cameraShakes = true"), written);
+		assertEquals(6000, ZennelioConfig.gigaSitTime.get());
+		// The same file with two values changed, read from a directory of the test's own (the game's file stays as it is).
+		Files.writeString(edited.resolve(file.getFileName()), written.replace("gigaSitTime = 6000", "gigaSitTime = 200").replace("cameraShakes = true", "cameraShakes = false"));
+		try {
+			config.load(edited);
+			assertEquals(200, ZennelioConfig.gigaSitTime.get());
+			assertFalse(ZennelioConfig.cameraShakes.get());
+			assertEquals(6000, ZennelioConfig.gigaStandTime.get());
+		} finally {
+			config.load(file.getParent());
+		}
+		assertEquals(6000, ZennelioConfig.gigaSitTime.get());
+	}
+
+	@Test
+	void microraptorAndPheromoneLinksAreSavedWithTheEntity() {
+		floorAt(111000, 0);
+		Mob host = spawn(ZennelioEntities.TRIOPS.get(), 111000.5, 64, 2.5);
+		MicroraptorEntity micro = spawn(ZennelioEntities.MICRORAPTOR.get(), 111002.5, 64, 2.5);
+		MicroraptorLinkHelper.setMicro(host, micro);
+		PheromoneLinkHelper.setPheromonePlayer(host, player);
+		CompoundTag saved = host.m_20240_(new CompoundTag());
+
+		Mob loaded = ZennelioEntities.TRIOPS.get().m_20615_(level);
+		assertNull(MicroraptorLinkHelper.getMicro(loaded));
+		loaded.m_20258_(saved);
+		assertSame(micro, MicroraptorLinkHelper.getMicro(loaded));
+		assertSame(player, PheromoneLinkHelper.getPheromonePlayer(loaded));
+
+		MicroraptorLinkHelper.setMicro(loaded, null);
+		Mob reloaded = ZennelioEntities.TRIOPS.get().m_20615_(level);
+		reloaded.m_20258_(loaded.m_20240_(new CompoundTag()));
+		assertNull(MicroraptorLinkHelper.getMicro(reloaded), "a cleared link stays cleared");
+		assertSame(player, PheromoneLinkHelper.getPheromonePlayer(reloaded));
 	}
 
 	// ---- Rules and branches ------------------------------------------------------------------------------

@@ -7,39 +7,58 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.raxioresagain.client.gui.RorSettingScreen;
 import net.mcreator.raxioresagain.entity.GiganotosaurusEntity;
 import net.mcreator.raxioresagain.entity.TyrannosaurusEntity;
+import net.mcreator.raxioresagain.init.RorModAttributes;
 import net.mcreator.raxioresagain.init.RorModEntities;
 import net.mcreator.raxioresagain.init.RorModKeyMappings;
 import net.mcreator.raxioresagain.init.RorModMobEffects;
 import net.mcreator.raxioresagain.network.RorModVariables;
+import net.mcreator.raxioresagain.procedures.TyranRoarControlProcedure;
+import net.minecraft.client.CameraType;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.VideoSettingsScreen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.loading.standin.StandInGame;
 import net.minecraftforge.fml.loading.standin.StandInLoader;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.standin.StandInServer;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The rider's side: key messages, the settings screen, the player variables, the move-damage effect. */
+/** The rider's side: key messages, the settings screen, the player variables, the camera, the control overlay, the effects, eggs and game rule. */
 class RiderSideTest {
 	private static StandInGame game;
 
@@ -269,5 +288,133 @@ class RiderSideTest {
 			player.m_21153_(health);
 			player.m_6034_(0.5, 64, 0.5);
 		}
+	}
+
+	@Test
+	void ridingATyrannosaurusPutsTheThirdPersonCameraFartherBackAndLower() {
+		ServerPlayer player = player();
+		ServerLevel level = server().m_129783_();
+		floor(level, 8000, 0);
+		TyrannosaurusEntity rex = RorModEntities.TYRANNOSAURUS.get().m_20615_(level);
+		rex.m_6034_(8000.5, 64, 0.5);
+		level.addFreshEntity(rex);
+		rex.m_21828_(player);
+		Minecraft mc = Minecraft.m_91087_();
+		LocalPlayer me = mc.f_91074_;
+		double[] home = { me.m_20185_(), me.m_20186_(), me.m_20189_() };
+		try {
+			me.m_6034_(8000.5, 100, 20.5);
+			me.m_146926_(0F);
+			mc.f_91066_.m_92157_(CameraType.THIRD_PERSON_BACK);
+			// A first frame gives the camera its entity; the ticks then ease the camera to the eye height.
+			mc.f_91063_.m_109093_(1.0F, 0L, true);
+			game.tick(10);
+			double[] walking = settledCamera(mc, me);
+			assertTrue(player.m_20329_(rex), "the owner could not mount its tyrannosaurus");
+			game.tick(30);
+			double[] riding = settledCamera(mc, me);
+			assertEquals(4.0, walking[0], 0.05, "camera distance off a mount");
+			assertEquals(0.0, walking[1], 0.05, "camera height off a mount");
+			assertTrue(riding[0] > 9.0, "camera not moved back while riding: " + riding[0]);
+			assertEquals(-2.0, riding[1], 0.05, "camera height while riding");
+		} finally {
+			mc.f_91066_.m_92157_(CameraType.FIRST_PERSON);
+			player.m_8127_();
+			rex.m_146870_();
+			player.m_6034_(0.5, 64, 0.5);
+			game.tick(1);
+			me.m_6034_(home[0], home[1], home[2]);
+		}
+	}
+
+	/** Camera distance from the eye across (horizontal) and height to the eye, after enough frames for the mixin's easing to settle. */
+	private static double[] settledCamera(Minecraft mc, LocalPlayer me) {
+		for (int i = 0; i < 300; i++)
+			mc.f_91063_.m_109093_(1.0F, 0L, true);
+		var cam = mc.f_91063_.m_109153_().m_90583_();
+		var eye = me.m_20299_(1.0F);
+		return new double[] { Math.hypot(cam.f_82479_ - eye.f_82479_, cam.f_82481_ - eye.f_82481_), cam.f_82480_ - eye.f_82480_ };
+	}
+
+	@Test
+	void tyrannosaurusControlOverlayDrawsOnlyForItsRiderWithControlsShown() {
+		Minecraft mc = Minecraft.m_91087_();
+		LocalPlayer me = mc.f_91074_;
+		TyrannosaurusEntity rex = RorModEntities.TYRANNOSAURUS.get().m_20615_(mc.f_91073_);
+		rex.m_6034_(me.m_20185_() + 3, me.m_20186_(), me.m_20189_());
+		mc.f_91073_.m_7967_(rex);
+		mc.f_91066_.f_92062_ = false;
+		try {
+			assertTrue(me.m_20329_(rex));
+			assertTrue(hints(mc).isEmpty(), "hints drawn on a tyrannosaurus the rider does not own");
+			rex.m_21828_(me);
+			assertTrue(hints(mc).isEmpty(), "hints drawn with the controls hidden");
+			press(RorModKeyMappings.CONTROL_DESCRIPTION, true);
+			press(RorModKeyMappings.CONTROL_DESCRIPTION, false);
+			List<GuiGraphics.Draw> shown = hints(mc);
+			assertTrue(shown.stream().anyMatch(d -> d.texture() != null), "no backdrop drawn");
+			assertTrue(shown.stream().anyMatch(d -> TyranRoarControlProcedure.execute().equals(d.text())), "roar hint not drawn");
+			me.m_8127_();
+			assertTrue(hints(mc).isEmpty(), "hints drawn off the tyrannosaurus");
+		} finally {
+			me.m_8127_();
+			if (me.getPersistentData().m_128471_("ShowControl")) {
+				press(RorModKeyMappings.CONTROL_DESCRIPTION, true);
+				press(RorModKeyMappings.CONTROL_DESCRIPTION, false);
+			}
+			rex.m_146870_();
+		}
+	}
+
+	/** The overlay's draws in one frame: its backdrop and icons, and its text rows. */
+	private static List<GuiGraphics.Draw> hints(Minecraft mc) {
+		mc.f_91063_.m_109093_(1.0F, 0L, false);
+		return mc.f_91063_.lastGuiGraphics.draws.stream().filter(d -> d.texture() != null ? d.texture().m_135815_().startsWith("textures/screens/") : d.text() != null && d.text().contains(":")).toList();
+	}
+
+	@Test
+	void slowTurningAndJumpWeaknessLowerTheirAttributesWhileTheyLast() {
+		ServerLevel level = server().m_129783_();
+		floor(level, 9000, 0);
+		TyrannosaurusEntity rex = RorModEntities.TYRANNOSAURUS.get().m_20615_(level);
+		rex.m_6034_(9000.5, 64, 0.5);
+		level.addFreshEntity(rex);
+		try {
+			double turn = rex.m_21133_(RorModAttributes.TURN_SPEED.get());
+			rex.m_7292_(new MobEffectInstance(RorModMobEffects.SLOW_TURNING.get(), 100, 1));
+			game.tick(1);
+			assertEquals(turn * (1 - 0.2 * 2), rex.m_21133_(RorModAttributes.TURN_SPEED.get()), 1e-6, "slow turning II");
+			rex.m_21195_(RorModMobEffects.SLOW_TURNING.get());
+			assertEquals(turn, rex.m_21133_(RorModAttributes.TURN_SPEED.get()), 1e-6, "turn speed not restored");
+
+			// None of the mod's creatures has a jump strength (horses do): the effect starts on a map that holds one, as on a horse.
+			AttributeMap horse = new AttributeMap(AttributeSupplier.m_22244_().m_22268_(Attributes.f_22288_, 0.7).m_22265_());
+			RorModMobEffects.JUMP_WEAKNESS.get().m_6385_(rex, horse, 1);
+			assertEquals(0.7 * (1 - 0.2 * 2), horse.m_22181_(Attributes.f_22288_), 1e-6, "jump weakness II");
+			RorModMobEffects.JUMP_WEAKNESS.get().m_6386_(rex, horse, 1);
+			assertEquals(0.7, horse.m_22181_(Attributes.f_22288_), 1e-6, "jump strength not restored");
+		} finally {
+			rex.m_146870_();
+		}
+	}
+
+	@Test
+	void spawnEggsAreRegisteredAndListedInTheirTabsAndPlaceTurnDefaultsOn() {
+		List<Item> eggsTab = tab(CreativeModeTabs.f_256731_), combatTab = tab(CreativeModeTabs.f_256797_);
+		for (String name : List.of("brachiosaurus", "spinosaurus", "ladrostalker", "tyrannosaurus", "giganotosaurus")) {
+			Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("ror", name + "_spawn_egg"));
+			assertInstanceOf(ForgeSpawnEggItem.class, egg, name + " egg not registered");
+			assertTrue(eggsTab.contains(egg), name + " egg not in the spawn eggs tab");
+			assertEquals(name.equals("tyrannosaurus"), combatTab.contains(egg), name + " egg in the combat tab");
+		}
+		// Looked up by its id, as a command does.
+		assertTrue(server().m_129783_().m_6106_().m_5470_().m_46207_(new GameRules.Key<>("placeTurn", GameRules.Category.MOBS)), "placeTurn is not on by default");
+	}
+
+	/** What the mod adds to a vanilla tab when the tab's contents are built. */
+	private static List<Item> tab(ResourceKey<CreativeModeTab> key) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(CreativeModeTab.builder().build(), key);
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		return event.getEntries().stream().map(e -> e instanceof ItemStack stack ? stack.m_41720_() : ((ItemLike) e).m_5456_()).toList();
 	}
 }

@@ -26,6 +26,11 @@ public class ForgeConfigSpec {
 		return values;
 	}
 
+	/** The comment of the value at the dotted path, or null. */
+	public String getComment(String path) {
+		return comments.get(path);
+	}
+
 	/** Resets every value to its default. */
 	public void reset() {
 		values.values().forEach(ConfigValue::clearCache);

@@ -11,12 +11,7 @@ import com.zennelio.ror.util.ZennelioClientUtil;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -122,140 +117,11 @@ public class SinornithosaurusModel extends HierarchicalModel<SinornithosaurusEnt
 		this.feather7 = this.knee2.m_171324_("feather7");
 	}
 
+	/**
+	 * The same part tree as the Microraptor, whose parts the shared animations name.
+	 */
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-
-		// The root pivot sits at y = 24 and "all" sits 7 above it, which puts the body's shared
-		// origin at 24 - 7 = 17 in model space. The legs hang from "all" rather than from "body",
-		// so moving "all" carries both legs with the body.
-		PartDefinition root = partdefinition.m_171599_("root", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-
-		PartDefinition all = root.m_171599_("all", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -7.0F, 0.0F));
-
-		// The body is two boxes end to end along z: one runs from -2 to 2 and one from -6 to -2.
-		// Neck and wings hang from the front at z = -5.
-		PartDefinition body = all.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(46, 47).m_171488_(-1.5F, -1.0F, -2.0F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
-		.m_171514_(32, 47).m_171488_(-1.5F, -1.0F, -6.0F, 3.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 1.0F, 1.0F));
-
-		// A size of 0 on one axis makes a flat plane, which is used here and for every feather,
-		// finger, toe and fan below. The rotation of 0.5672 rad is about 32.5 degrees.
-		body.m_171599_("feather", CubeListBuilder.m_171558_().m_171514_(20, 46).m_171488_(1.0F, -2.0F, -1.0F, 0.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 0.0F, -5.0F, 0.5672F, 0.0F, 0.0F));
-
-		PartDefinition neck = body.m_171599_("neck", CubeListBuilder.m_171558_().m_171514_(56, 54).m_171488_(-1.0F, -3.25F, -2.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
-		.m_171514_(46, 65).m_171488_(-1.0F, -3.25F, -3.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.25F, -5.0F));
-
-		// The 0.02 deformation grows these boxes slightly past their listed size. The feet below
-		// use -0.02 to shrink instead.
-		PartDefinition head = neck.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(54, 43).m_171488_(-1.0F, -0.75F, -2.0F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.02F))
-		.m_171514_(64, 51).m_171488_(0.0F, -2.75F, -3.0F, 0.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
-		.m_171514_(64, 44).m_171488_(-1.0F, 0.275F, -1.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.02F))
-		.m_171514_(62, 28).m_171488_(-0.5F, 0.25F, -4.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -2.5F, -3.8F));
-
-		head.m_171599_("jaw", CubeListBuilder.m_171558_().m_171514_(60, 47).m_171488_(-0.5F, 0.0F, -3.0F, 1.0F, 0.0F, 4.0F, new CubeDeformation(0.02F)), PartPose.m_171419_(0.0F, 1.25F, -1.0F));
-
-		// The tail is tilted -0.1745 rad, about 10 degrees. tail and tail2 are also rotated on x
-		// each frame by the worm chain in m_6973_.
-		PartDefinition tail = body.m_171599_("tail", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171488_(-1.0F, -1.0F, 0.0F, 2.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 1.0F, -0.1745F, 0.0F, 0.0F));
-
-		// tail2 starts at z = 6.5, just inside the 7-long tail box. Three feather chains branch
-		// from it: feather2/feather4 on +x, feather3/feather5 on -x, and feather8/feather9 down
-		// the middle.
-		PartDefinition tail2 = tail.m_171599_("tail2", CubeListBuilder.m_171558_().m_171514_(34, 22).m_171488_(-2.5F, -0.5F, -0.5F, 5.0F, 1.0F, 9.0F, new CubeDeformation(0.0F))
-		.m_171514_(0, 0).m_171488_(-6.5F, 0.0F, -2.5F, 13.0F, 0.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 6.5F));
-
-		PartDefinition feather2 = tail2.m_171599_("feather2", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(-1.0F, 0.0F, -1.0F, 5.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 0.0F, 7.5F));
-
-		// The child is offset 11 along z inside a 12-long parent plane, so each feather pair
-		// overlaps by 1 unit.
-		feather2.m_171599_("feather4", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-2.5F, 0.0F, 0.0F, 5.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 0.0F, 11.0F));
-
-		PartDefinition feather3 = tail2.m_171599_("feather3", CubeListBuilder.m_171558_().m_171514_(0, 34).m_171488_(-4.0F, 0.0F, -1.0F, 5.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 0.0F, 7.5F));
-
-		feather3.m_171599_("feather5", CubeListBuilder.m_171558_().m_171514_(34, 10).m_171488_(-2.5F, 0.0F, 0.0F, 5.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 0.0F, 11.0F));
-
-		PartDefinition feather8 = tail2.m_171599_("feather8", CubeListBuilder.m_171558_().m_171514_(61, 84).m_171488_(-4.5F, 0.0F, -1.0F, 9.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.2F, 8.5F));
-
-		feather8.m_171599_("feather9", CubeListBuilder.m_171558_().m_171514_(95, 60).m_171488_(-4.5F, 0.0F, 0.0F, 9.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 11.0F));
-
-		// wing and wing2 mirror each other. The x offsets are 1.5 and -1.5 and the y rotations are
-		// 0.3491 and -0.3491 rad, about 20 degrees. Change both sides together.
-		PartDefinition wing = body.m_171599_("wing", CubeListBuilder.m_171558_().m_171514_(64, 0).m_171488_(0.0F, -0.5F, -0.5F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.02F))
-		.m_171514_(64, 57).m_171488_(1.0F, -2.5F, -0.5F, 0.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.5F, 0.5F, -5.0F, -0.3054F, 0.3491F, 0.0F));
-
-		PartDefinition arm = wing.m_171599_("arm", CubeListBuilder.m_171558_().m_171514_(42, 55).m_171488_(-0.5F, 0.0F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.5F, 0.0F, 2.0F));
-
-		arm.m_171599_("group", CubeListBuilder.m_171558_().m_171514_(54, 32).m_171488_(-1.0F, -1.0F, -1.0F, 0.0F, 6.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, -1.0F, 1.5F));
-
-		// The forearm pivot is 3.75 down the 4-long arm box and is pre-bent 10 degrees. The hand
-		// pivot is offset 0.25 toward the body on each side.
-		PartDefinition forearm = arm.m_171599_("forearm", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 3.75F, 0.0F, 0.1745F, 0.0F, 0.0F));
-
-		forearm.m_171599_("group2", CubeListBuilder.m_171558_().m_171514_(34, 32).m_171488_(0.0F, -4.0F, 0.0F, 0.0F, 5.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-
-		PartDefinition hand = forearm.m_171599_("hand", CubeListBuilder.m_171558_(), PartPose.m_171419_(-0.25F, 0.0F, 0.0F));
-
-		hand.m_171599_("finger", CubeListBuilder.m_171558_().m_171514_(56, 60).m_171488_(0.0F, -1.75F, 0.0F, 0.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -0.25F, 0.0F));
-
-		// The three fingers fan out at 0, -10 and -20 degrees on x. Their small x offsets of 0.05
-		// and 0.15 are mirrored on the second hand.
-		hand.m_171599_("finger2", CubeListBuilder.m_171558_().m_171514_(32, 55).m_171488_(0.0F, -1.75F, 0.0F, 0.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.05F, -0.25F, 0.0F, -0.3491F, 0.0F, 0.0F));
-
-		hand.m_171599_("finger3", CubeListBuilder.m_171558_().m_171514_(0, 61).m_171488_(0.0F, -1.75F, 0.0F, 0.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.15F, -0.25F, 0.0F, -0.1745F, 0.0F, 0.0F));
-
-		PartDefinition wing2 = body.m_171599_("wing2", CubeListBuilder.m_171558_().m_171514_(64, 4).m_171488_(-1.0F, -0.5F, -0.5F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.02F))
-		.m_171514_(64, 62).m_171488_(-1.0F, -2.5F, -0.5F, 0.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.5F, 0.5F, -5.0F, -0.3054F, -0.3491F, 0.0F));
-
-		PartDefinition arm2 = wing2.m_171599_("arm2", CubeListBuilder.m_171558_().m_171514_(52, 65).m_171488_(-0.5F, 0.0F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-0.5F, 0.0F, 2.0F));
-
-		arm2.m_171599_("group3", CubeListBuilder.m_171558_().m_171514_(46, 54).m_171488_(1.0F, -1.0F, -1.0F, 0.0F, 6.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, -1.0F, 1.5F));
-
-		PartDefinition forearm2 = arm2.m_171599_("forearm2", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 3.75F, 0.0F, 0.1745F, 0.0F, 0.0F));
-
-		forearm2.m_171599_("group4", CubeListBuilder.m_171558_().m_171514_(0, 46).m_171488_(0.0F, -4.0F, 0.0F, 0.0F, 5.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-
-		PartDefinition hand2 = forearm2.m_171599_("hand2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.25F, 0.0F, 0.0F));
-
-		hand2.m_171599_("finger4", CubeListBuilder.m_171558_().m_171514_(8, 61).m_171488_(0.0F, -1.75F, 0.0F, 0.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -0.25F, 0.0F));
-
-		hand2.m_171599_("finger5", CubeListBuilder.m_171558_().m_171514_(20, 56).m_171488_(0.0F, -1.75F, 0.0F, 0.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.05F, -0.25F, 0.0F, -0.3491F, 0.0F, 0.0F));
-
-		hand2.m_171599_("finger6", CubeListBuilder.m_171558_().m_171514_(62, 22).m_171488_(0.0F, -1.75F, 0.0F, 0.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.15F, -0.25F, 0.0F, -0.1745F, 0.0F, 0.0F));
-
-		// The legs sit at x = 1.5 and -1.5 under "all". The knee starts 3 down the 4-tall leg box,
-		// and the foot starts 2 below the knee.
-		PartDefinition leg = all.m_171599_("leg", CubeListBuilder.m_171558_().m_171514_(30, 62).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 1.25F, 1.5F));
-
-		PartDefinition knee = leg.m_171599_("knee", CubeListBuilder.m_171558_().m_171514_(30, 56).m_171488_(-0.5F, 0.0F, 0.0F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 3.0F, 1.0F));
-
-		PartDefinition foot = knee.m_171599_("foot", CubeListBuilder.m_171558_().m_171514_(42, 60).m_171488_(-0.5F, -0.25F, -1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.02F)), PartPose.m_171419_(0.0F, 2.0F, 0.0F));
-
-		foot.m_171599_("toe", CubeListBuilder.m_171558_().m_171514_(64, 32).m_171488_(0.0F, -3.0F, -3.0F, 0.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-0.35F, 0.75F, -0.9F));
-
-		// The side toes are angled -0.5236 rad, about 30 degrees. The toe x offsets of 0.35 and
-		// -0.35 swap sign between the two feet.
-		foot.m_171599_("toe2", CubeListBuilder.m_171558_().m_171514_(56, 66).m_171488_(0.0F, -1.0F, -2.0F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.75F, -0.9F, -0.5236F, 0.0F, 0.0F));
-
-		foot.m_171599_("toe3", CubeListBuilder.m_171558_().m_171514_(60, 66).m_171488_(0.0F, -1.0F, -2.0F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.35F, 0.75F, -0.9F, -0.5236F, 0.0F, 0.0F));
-
-		knee.m_171599_("feather6", CubeListBuilder.m_171558_().m_171514_(16, 63).m_171488_(0.0F, -2.0F, 0.0F, 0.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 1.0F, 0.0F));
-
-		PartDefinition leg2 = all.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(38, 62).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 1.25F, 1.5F));
-
-		PartDefinition knee2 = leg2.m_171599_("knee2", CubeListBuilder.m_171558_().m_171514_(30, 58).m_171488_(-0.5F, 0.0F, 0.0F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 3.0F, 1.0F));
-
-		PartDefinition foot2 = knee2.m_171599_("foot2", CubeListBuilder.m_171558_().m_171514_(60, 51).m_171488_(-0.5F, -0.25F, -1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.02F)), PartPose.m_171419_(0.0F, 2.0F, 0.0F));
-
-		foot2.m_171599_("toe4", CubeListBuilder.m_171558_().m_171514_(64, 38).m_171488_(0.0F, -3.0F, -3.0F, 0.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.35F, 0.75F, -0.9F));
-
-		foot2.m_171599_("toe5", CubeListBuilder.m_171558_().m_171514_(0, 67).m_171488_(0.0F, -1.0F, -2.0F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.75F, -0.9F, -0.5236F, 0.0F, 0.0F));
-
-		foot2.m_171599_("toe6", CubeListBuilder.m_171558_().m_171514_(4, 67).m_171488_(0.0F, -1.0F, -2.0F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.35F, 0.75F, -0.9F, -0.5236F, 0.0F, 0.0F));
-
-		knee2.m_171599_("feather7", CubeListBuilder.m_171558_().m_171514_(22, 63).m_171488_(0.0F, -2.0F, 0.0F, 0.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 1.0F, 0.0F));
-
-		// All texture offsets above refer to a 128 by 128 texture.
-		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+		return MicroraptorModel.createBodyLayer();
 	}
 
 	/**

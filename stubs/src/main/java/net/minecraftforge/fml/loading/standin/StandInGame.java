@@ -4,6 +4,7 @@ package net.minecraftforge.fml.loading.standin;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -99,6 +100,10 @@ public final class StandInGame {
 			CapabilityManager.INSTANCE.register(load(cap));
 		modBus().post(new RegisterCapabilitiesEvent());
 
+		// Configs (Forge's config load): <game dir>/config.
+		Path configDir = gameDir().resolve("config");
+		ModLoadingContext.get().getConfigs().forEach(c -> c.load(configDir));
+
 		// Common setup (enqueued work runs after the event), attributes, spawn placements.
 		dispatch(new FMLCommonSetupEvent());
 		EntityAttributeCreationEvent creation = new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS);
@@ -115,6 +120,17 @@ public final class StandInGame {
 		StandInClient.registerClient(modBus());
 		StandInClient.buildCreativeTabs(modBus());
 		dispatch(new FMLLoadCompleteEvent());
+	}
+
+	/** -Dstandin.gameDir, else "standin-game" beside the mod's classes or jar (the build directory), so nothing lands in the source tree. */
+	private Path gameDir() {
+		String dir = System.getProperty("standin.gameDir");
+		if (dir != null) return Path.of(dir);
+		try {
+			return Path.of(modInstance.getClass().getProtectionDomain().getCodeSource().getLocation().toURI()).getParent().resolve("standin-game");
+		} catch (Exception e) {
+			return Path.of(System.getProperty("java.io.tmpdir"), "standin-game");
+		}
 	}
 
 	private void dispatch(ParallelDispatchEvent event) {
