@@ -41,15 +41,11 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
-
 /**
  * Not a @Mod class of its own: com.zennelio.ror.Zennelio constructs it and calls init() while the
  * mod is being constructed, so the mod event bus is the one of mod "ror".
  */
 public class RorMod {
-	public static final Logger LOGGER = LogManager.getLogger(RorMod.class);
 	public static final String MODID = "ror";
 	private static final String PROTOCOL_VERSION = "1";
 	/**

@@ -16,7 +16,6 @@ public class WormChain {
 
 	public static class Worm {
 		public double x, y, z;
-		public double xo, yo, zo;
 		/**
 		 * Heading (degrees, like an entity's yaw) and pitch (degrees) toward the leader.
 		 */
@@ -25,19 +24,12 @@ public class WormChain {
 		public boolean initialized;
 
 		public void setOldPosAndRot() {
-			this.xo = this.x;
-			this.yo = this.y;
-			this.zo = this.z;
 			this.yRotO = this.yRot;
 			this.xRotO = this.xRot;
 		}
 
 		public Vec3 position() {
 			return new Vec3(this.x, this.y, this.z);
-		}
-
-		public Vec3 getPosition(float partialTick) {
-			return new Vec3(Mth.m_14139_(partialTick, this.xo, this.x), Mth.m_14139_(partialTick, this.yo, this.y), Mth.m_14139_(partialTick, this.zo, this.z));
 		}
 
 		public float getYRot(float partialTick) {

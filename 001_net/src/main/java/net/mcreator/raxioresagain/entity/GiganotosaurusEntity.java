@@ -50,7 +50,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -363,11 +362,6 @@ public class GiganotosaurusEntity extends TamableAnimal {
 	private boolean canWalk() {
 		return this.f_19804_.m_135370_(DATA_CanWalk) && !this.f_19804_.m_135370_(DATA_Sitting)
 				&& (!this.m_21824_() || this.m_146895_() != this.m_269323_());
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	@Override
@@ -709,7 +703,6 @@ public class GiganotosaurusEntity extends TamableAnimal {
 	@Override
 	protected void m_19956_(Entity passenger, MoveFunction moveFunction) {
 		if (this.m_20363_(passenger)) {
-			// The rider sits on the back, 5.2 blocks up and 1.2 blocks forward along the body yaw.
 			double offsetForward = 1.2;
 			double offsetX = this.m_20185_() - Math.sin(Math.toRadians(this.m_146908_())) * offsetForward;
 			double offsetZ = this.m_20189_() + Math.cos(Math.toRadians(this.m_146908_())) * offsetForward;

@@ -45,7 +45,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -328,11 +327,6 @@ public class SpinosaurusEntity extends TamableAnimal {
 				return super.m_8045_() && SpinoCanWanderProcedure.execute(SpinosaurusEntity.this);
 			}
 		});
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	@Override
@@ -655,7 +649,6 @@ public class SpinosaurusEntity extends TamableAnimal {
 	@Override
 	protected void m_19956_(Entity passenger, MoveFunction moveFunction) {
 		if (this.m_20363_(passenger)) {
-			// The rider sits before the sail, 2.3 blocks up and 0.75 blocks forward along the body yaw.
 			double offsetForward = 0.75;
 			double offsetX = this.m_20185_() - Math.sin(Math.toRadians(this.m_146908_())) * offsetForward;
 			double offsetZ = this.m_20189_() + Math.cos(Math.toRadians(this.m_146908_())) * offsetForward;

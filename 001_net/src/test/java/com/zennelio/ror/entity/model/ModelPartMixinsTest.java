@@ -1,4 +1,4 @@
-package com.zennelio.ror.mixin;
+package com.zennelio.ror.entity.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
