@@ -18,7 +18,4 @@ public class Util {
 
 	public static <T> T getRandom(List<T> list, RandomSource random) { return list.get(random.nextInt(list.size())); }
 	public static <T> T m_214621_(List<T> list, RandomSource random) { return getRandom(list, random); }
-
-	public static long getMillis() { return System.nanoTime() / 1000000L; }
-	public static long m_137550_() { return getMillis(); }
 }

@@ -8,10 +8,6 @@ import com.google.gson.JsonPrimitive;
 
 public interface Codec<A> {
 	Codec<String> STRING = of(JsonElement::getAsString, JsonPrimitive::new);
-	Codec<Integer> INT = of(JsonElement::getAsInt, JsonPrimitive::new);
-	Codec<Float> FLOAT = of(JsonElement::getAsFloat, JsonPrimitive::new);
-	Codec<Double> DOUBLE = of(JsonElement::getAsDouble, JsonPrimitive::new);
-	Codec<Boolean> BOOL = of(JsonElement::getAsBoolean, JsonPrimitive::new);
 
 	A decode(JsonElement json);
 

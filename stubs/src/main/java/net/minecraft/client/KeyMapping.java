@@ -29,12 +29,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		f_90809_.put(name, this);
 	}
 
-	/** Presses or releases every mapping bound to the key, as the keyboard handler does. */
-	public static void m_90837_(InputConstants.Key key) {
-		for (KeyMapping mapping : bound(key))
-			++mapping.f_90815_;
-	}
-
 	public static void m_90847_(InputConstants.Key key, boolean down) {
 		for (KeyMapping mapping : bound(key))
 			mapping.m_7249_(down);

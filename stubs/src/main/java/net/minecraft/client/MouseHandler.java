@@ -2,15 +2,9 @@
 package net.minecraft.client;
 
 public class MouseHandler {
-	private boolean f_91520_;
 	private boolean f_91516_;
 
 	public void m_91599_() {
 		this.f_91516_ = true;
-	}
-
-	/** Whether the next mouse move is ignored (set by setIgnoreFirstMove). */
-	public boolean ignoresFirstMove() {
-		return this.f_91516_;
 	}
 }

@@ -21,14 +21,10 @@ public interface CommandSource {
 	CommandSource f_80164_ = NULL;
 
 	void sendSystemMessage(Component message);
-	default void m_213846_(Component message) { sendSystemMessage(message); }
 
 	boolean acceptsSuccess();
-	default boolean m_6999_() { return acceptsSuccess(); }
 
 	boolean acceptsFailure();
-	default boolean m_7028_() { return acceptsFailure(); }
 
 	boolean shouldInformAdmins();
-	default boolean m_6102_() { return shouldInformAdmins(); }
 }

@@ -5,9 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.util.StringRepresentable;
-import net.minecraft.world.phys.Vec3;
 
 public enum Direction implements StringRepresentable {
 	DOWN(0, 1, -1, "down", Axis.Y, 0, -1, 0),
@@ -34,12 +32,6 @@ public enum Direction implements StringRepresentable {
 		this.normal = new Vec3i(x, y, z);
 	}
 
-	public int get3DDataValue() { return data3d; }
-	public int m_122411_() { return data3d; }
-
-	public int get2DDataValue() { return data2d; }
-	public int m_122416_() { return data2d; }
-
 	public Direction getOpposite() { return values()[oppositeIndex]; }
 	public Direction m_122424_() { return getOpposite(); }
 
@@ -52,10 +44,8 @@ public enum Direction implements StringRepresentable {
 			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		};
 	}
-	public Direction m_122427_() { return getClockWise(); }
 
 	public Direction getCounterClockWise() { return getClockWise().getOpposite(); }
-	public Direction m_122428_() { return getCounterClockWise(); }
 
 	public int getStepX() { return normal.getX(); }
 	public int m_122429_() { return getStepX(); }
@@ -66,14 +56,10 @@ public enum Direction implements StringRepresentable {
 	public int getStepZ() { return normal.getZ(); }
 	public int m_122431_() { return getStepZ(); }
 
-	public Vec3i getNormal() { return normal; }
 	public Vec3i m_122436_() { return normal; }
 
 	public Axis getAxis() { return axis; }
 	public Axis m_122434_() { return axis; }
-
-	public String getName() { return name; }
-	public String m_122433_() { return name; }
 
 	public float toYRot() { return (float) ((data2d & 3) * 90); }
 	public float m_122435_() { return toYRot(); }
@@ -81,14 +67,9 @@ public enum Direction implements StringRepresentable {
 	@Override
 	public String m_7912_() { return name; }
 
-	public static Direction from3DDataValue(int i) { return values()[Math.abs(i % 6)]; }
-	public static Direction m_122376_(int i) { return from3DDataValue(i); }
-
 	public static Direction from2DDataValue(int i) { return BY_2D[Math.abs(i % 4)]; }
-	public static Direction m_122407_(int i) { return from2DDataValue(i); }
 
 	public static Direction fromYRot(double yRot) { return from2DDataValue(Mth.floor(yRot / 90.0D + 0.5D) & 3); }
-	public static Direction m_122364_(double yRot) { return fromYRot(yRot); }
 
 	public static Direction getNearest(double x, double y, double z) {
 		Direction best = NORTH;
@@ -102,12 +83,6 @@ public enum Direction implements StringRepresentable {
 		}
 		return best;
 	}
-	public static Direction m_122372_(double x, double y, double z) { return getNearest(x, y, z); }
-
-	public static Direction getRandom(RandomSource random) { return values()[random.nextInt(6)]; }
-	public static Direction m_235672_(RandomSource random) { return getRandom(random); }
-
-	public Vec3 step() { return new Vec3(getStepX(), getStepY(), getStepZ()); }
 
 	public enum Axis implements StringRepresentable, java.util.function.Predicate<Direction> {
 		X("x"), Y("y"), Z("z");
@@ -118,13 +93,8 @@ public enum Direction implements StringRepresentable {
 			this.name = name;
 		}
 
-		public boolean isVertical() { return this == Y; }
-		public boolean m_122478_() { return isVertical(); }
-
 		public boolean isHorizontal() { return this != Y; }
 		public boolean m_122479_() { return isHorizontal(); }
-
-		public String getName() { return name; }
 
 		public double choose(double x, double y, double z) {
 			return switch (this) {
@@ -133,16 +103,6 @@ public enum Direction implements StringRepresentable {
 				case Z -> z;
 			};
 		}
-		public double m_6150_(double x, double y, double z) { return choose(x, y, z); }
-
-		public int choose(int x, int y, int z) {
-			return switch (this) {
-				case X -> x;
-				case Y -> y;
-				case Z -> z;
-			};
-		}
-		public int m_7863_(int x, int y, int z) { return choose(x, y, z); }
 
 		@Override
 		public boolean test(Direction d) { return d != null && d.getAxis() == this; }
@@ -159,9 +119,6 @@ public enum Direction implements StringRepresentable {
 		Plane(Direction... faces) {
 			this.faces = List.of(faces);
 		}
-
-		public Direction getRandomDirection(RandomSource random) { return faces.get(random.nextInt(faces.size())); }
-		public Direction m_235690_(RandomSource random) { return getRandomDirection(random); }
 
 		@Override
 		public boolean test(Direction d) { return d != null && faces.contains(d); }

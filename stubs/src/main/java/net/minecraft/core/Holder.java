@@ -18,19 +18,16 @@ public interface Holder<T> extends java.util.function.Supplier<T> {
 	default T m_203334_() { return value(); }
 
 	default Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
-	default Optional<ResourceKey<T>> m_203543_() { return unwrapKey(); }
 
 	default boolean is(ResourceKey<T> key) { return unwrapKey().map(k -> k == key).orElse(false); }
 	default boolean m_203565_(ResourceKey<T> key) { return is(key); }
 
 	default boolean is(ResourceLocation id) { return unwrapKey().map(k -> k.location().equals(id)).orElse(false); }
-	default boolean m_203373_(ResourceLocation id) { return is(id); }
 
 	default boolean is(TagKey<T> tag) { return false; }
 	default boolean m_203656_(TagKey<T> tag) { return is(tag); }
 
 	static <T> Holder<T> direct(T value) { return new Direct<>(value); }
-	static <T> Holder<T> m_205709_(T value) { return direct(value); }
 
 	record Direct<T>(T value) implements Holder<T> {
 	}
@@ -45,16 +42,11 @@ public interface Holder<T> extends java.util.function.Supplier<T> {
 			this.value = value;
 		}
 
-		public ResourceKey<T> key() { return key; }
-		public ResourceKey<T> m_205785_() { return key; }
-
 		@Override
 		public T value() {
 			if (value == null) throw new IllegalStateException("Trying to access unbound value '" + key + "' from registry");
 			return value;
 		}
-
-		public boolean isBound() { return value != null; }
 
 		public void bindValue(T value) { this.value = value; }
 

@@ -16,7 +16,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>(), null); }
-	public static <E> NonNullList<E> m_122779_() { return create(); }
 
 	public static <E> NonNullList<E> withSize(int size, E def) {
 		Object[] a = new Object[size];
@@ -29,8 +28,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@SafeVarargs
 	public static <E> NonNullList<E> of(E def, E... values) { return new NonNullList<>(Arrays.asList(values), def); }
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E def, E... values) { return of(def, values); }
 
 	@Override
 	public E get(int i) { return list.get(i); }

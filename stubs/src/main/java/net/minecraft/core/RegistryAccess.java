@@ -13,8 +13,6 @@ public interface RegistryAccess {
 
 	<E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key);
 
-	default <E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key) { return registry(key); }
-
 	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
 		return this.<E>registry(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
 	}

@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 public class SectionPos {
 	public static int blockToSectionCoord(int c) { return c >> 4; }
-	public static int m_123171_(int c) { return blockToSectionCoord(c); }
 
 	public static int sectionRelative(int c) { return c & 15; }
 	public static int m_123207_(int c) { return sectionRelative(c); }

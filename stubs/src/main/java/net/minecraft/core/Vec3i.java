@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class Vec3i implements Comparable<Vec3i> {
-	public static final Vec3i ZERO = new Vec3i(0, 0, 0);
-	public static final Vec3i f_123288_ = ZERO;
 	protected int x;
 	protected int y;
 	protected int z;
@@ -29,20 +27,8 @@ public class Vec3i implements Comparable<Vec3i> {
 	}
 	public double m_123331_(Vec3i o) { return distSqr(o); }
 
-	public double distToCenterSqr(double px, double py, double pz) {
-		double dx = x + 0.5 - px, dy = y + 0.5 - py, dz = z + 0.5 - pz;
-		return dx * dx + dy * dy + dz * dz;
-	}
-	public double m_203198_(double px, double py, double pz) { return distToCenterSqr(px, py, pz); }
-
-	public double distToCenterSqr(Position p) { return distToCenterSqr(p.m_7096_(), p.m_7098_(), p.m_7094_()); }
-	public double m_203193_(Position p) { return distToCenterSqr(p); }
-
 	public boolean closerThan(Vec3i o, double d) { return distSqr(o) < d * d; }
 	public boolean m_123314_(Vec3i o, double d) { return closerThan(o, d); }
-
-	public int distManhattan(Vec3i o) { return Math.abs(x - o.x) + Math.abs(y - o.y) + Math.abs(z - o.z); }
-	public int m_123333_(Vec3i o) { return distManhattan(o); }
 
 	@Override
 	public boolean equals(Object o) {

@@ -25,7 +25,6 @@ public class Language {
 		if (instance == null) instance = new Language(load("en_us"));
 		return instance;
 	}
-	public static Language m_128107_() { return getInstance(); }
 
 	/** Reads assets/<every namespace>/lang/<code>.json found on the class path (directories and jars). */
 	private static Map<String, String> load(String code) {
@@ -67,10 +66,8 @@ public class Language {
 	}
 
 	public String getOrDefault(String key) { return entries.getOrDefault(key, key); }
-	public String m_6834_(String key) { return getOrDefault(key); }
 
 	public boolean has(String key) { return entries.containsKey(key); }
-	public boolean m_6722_(String key) { return has(key); }
 
 	/** Adds or replaces one entry (the stand-in's way to load more text at run time). */
 	public void put(String key, String value) { entries.put(key, value); }

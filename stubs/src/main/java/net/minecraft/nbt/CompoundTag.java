@@ -24,7 +24,6 @@ public class CompoundTag implements Tag {
 	public Set<String> m_128431_() { return getAllKeys(); }
 
 	public int size() { return tags.size(); }
-	public int m_128440_() { return size(); }
 
 	public boolean isEmpty() { return tags.isEmpty(); }
 	public boolean m_128456_() { return isEmpty(); }
@@ -33,16 +32,12 @@ public class CompoundTag implements Tag {
 	public Tag m_128365_(String key, Tag value) { return put(key, value); }
 
 	public void putByte(String key, byte v) { tags.put(key, ByteTag.valueOf(v)); }
-	public void m_128344_(String key, byte v) { putByte(key, v); }
 
 	public void putShort(String key, short v) { tags.put(key, ShortTag.valueOf(v)); }
 	public void m_128376_(String key, short v) { putShort(key, v); }
 
 	public void putInt(String key, int v) { tags.put(key, IntTag.valueOf(v)); }
 	public void m_128405_(String key, int v) { putInt(key, v); }
-
-	public void putLong(String key, long v) { tags.put(key, LongTag.valueOf(v)); }
-	public void m_128356_(String key, long v) { putLong(key, v); }
 
 	public void putFloat(String key, float v) { tags.put(key, FloatTag.valueOf(v)); }
 	public void m_128350_(String key, float v) { putFloat(key, v); }
@@ -59,9 +54,6 @@ public class CompoundTag implements Tag {
 	public void putUUID(String key, UUID v) { tags.put(key, NbtUtils.createUUID(v)); }
 	public void m_128362_(String key, UUID v) { putUUID(key, v); }
 
-	public void putIntArray(String key, int[] v) { tags.put(key, new IntArrayTag(v)); }
-	public void m_128385_(String key, int[] v) { putIntArray(key, v); }
-
 	public Tag get(String key) { return tags.get(key); }
 	public Tag m_128423_(String key) { return get(key); }
 
@@ -69,7 +61,6 @@ public class CompoundTag implements Tag {
 		Tag t = tags.get(key);
 		return t == null ? TAG_END : t.getId();
 	}
-	public byte m_128435_(String key) { return getTagType(key); }
 
 	public boolean contains(String key) { return tags.containsKey(key); }
 	public boolean m_128441_(String key) { return contains(key); }
@@ -94,16 +85,12 @@ public class CompoundTag implements Tag {
 	}
 
 	public byte getByte(String key) { NumericTag n = num(key); return n == null ? 0 : n.getAsByte(); }
-	public byte m_128445_(String key) { return getByte(key); }
 
 	public short getShort(String key) { NumericTag n = num(key); return n == null ? 0 : n.getAsShort(); }
 	public short m_128448_(String key) { return getShort(key); }
 
 	public int getInt(String key) { NumericTag n = num(key); return n == null ? 0 : n.getAsInt(); }
 	public int m_128451_(String key) { return getInt(key); }
-
-	public long getLong(String key) { NumericTag n = num(key); return n == null ? 0L : n.getAsLong(); }
-	public long m_128454_(String key) { return getLong(key); }
 
 	public float getFloat(String key) { NumericTag n = num(key); return n == null ? 0.0F : n.getAsFloat(); }
 	public float m_128457_(String key) { return getFloat(key); }
@@ -119,9 +106,6 @@ public class CompoundTag implements Tag {
 		return t instanceof StringTag ? t.getAsString() : "";
 	}
 	public String m_128461_(String key) { return getString(key); }
-
-	public int[] getIntArray(String key) { return tags.get(key) instanceof IntArrayTag a ? a.getAsIntArray() : new int[0]; }
-	public int[] m_128465_(String key) { return getIntArray(key); }
 
 	public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public CompoundTag m_128469_(String key) { return getCompound(key); }

@@ -11,7 +11,6 @@ public class IntArrayTag implements Tag {
 	}
 
 	public int[] getAsIntArray() { return data; }
-	public int[] m_128648_() { return data; }
 
 	@Override
 	public byte getId() { return TAG_INT_ARRAY; }

@@ -13,7 +13,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	public byte getId() { return TAG_LIST; }
 
 	public int getElementType() { return type; }
-	public int m_7264_() { return type; }
 
 	@Override
 	public Tag get(int i) { return list.get(i); }
@@ -37,19 +36,11 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	public Tag remove(int i) { return list.remove(i); }
 
 	public CompoundTag getCompound(int i) { return i >= 0 && i < size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public CompoundTag m_128728_(int i) { return getCompound(i); }
-
-	public String getString(int i) { return i >= 0 && i < size() ? list.get(i).getAsString() : ""; }
-	public String m_128778_(int i) { return getString(i); }
 
 	public double getDouble(int i) { return i >= 0 && i < size() && list.get(i) instanceof NumericTag n ? n.getAsDouble() : 0.0; }
 	public double m_128772_(int i) { return getDouble(i); }
 
-	public float getFloat(int i) { return i >= 0 && i < size() && list.get(i) instanceof NumericTag n ? n.getAsFloat() : 0.0F; }
-	public float m_128775_(int i) { return getFloat(i); }
-
 	public int getInt(int i) { return i >= 0 && i < size() && list.get(i) instanceof NumericTag n ? n.getAsInt() : 0; }
-	public int m_128763_(int i) { return getInt(i); }
 
 	@Override
 	public ListTag copy() {

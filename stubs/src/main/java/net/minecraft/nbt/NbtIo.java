@@ -14,7 +14,6 @@ public class NbtIo {
 			return read(d);
 		}
 	}
-	public static CompoundTag m_128939_(InputStream in) throws IOException { return readCompressed(in); }
 
 	public static CompoundTag read(DataInput in) throws IOException {
 		byte type = in.readByte();
@@ -22,7 +21,6 @@ public class NbtIo {
 		in.readUTF();
 		return (CompoundTag) readPayload(in, type);
 	}
-	public static CompoundTag m_128928_(DataInput in) throws IOException { return read(in); }
 
 	private static Tag readPayload(DataInput in, byte type) throws IOException {
 		switch (type) {

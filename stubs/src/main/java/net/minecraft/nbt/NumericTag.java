@@ -22,12 +22,6 @@ public class NumericTag implements Tag {
 	public byte getAsByte() { return value.byteValue(); }
 	public double getAsDouble() { return value.doubleValue(); }
 	public float getAsFloat() { return value.floatValue(); }
-	public Number getAsNumber() { return value; }
-
-	public int m_7047_() { return getAsInt(); }
-	public double m_7061_() { return getAsDouble(); }
-	public float m_7057_() { return getAsFloat(); }
-	public long m_7046_() { return getAsLong(); }
 
 	@Override
 	public boolean equals(Object o) { return o instanceof NumericTag n && n.id == id && n.value.equals(value); }

@@ -9,7 +9,6 @@ public class StringTag implements Tag {
 	}
 
 	public static StringTag valueOf(String value) { return new StringTag(value); }
-	public static StringTag m_129297_(String value) { return valueOf(value); }
 
 	@Override
 	public byte getId() { return TAG_STRING; }

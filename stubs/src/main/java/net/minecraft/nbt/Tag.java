@@ -18,11 +18,8 @@ public interface Tag {
 	int TAG_ANY_NUMERIC = 99;
 
 	byte getId();
-	default byte m_7060_() { return getId(); }
 
 	Tag copy();
-	default Tag m_6426_() { return copy(); }
 
 	default String getAsString() { return toString(); }
-	default String m_7916_() { return getAsString(); }
 }

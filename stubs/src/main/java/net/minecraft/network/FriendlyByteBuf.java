@@ -22,7 +22,6 @@ import net.minecraft.nbt.ShortTag;
 import net.minecraft.nbt.StringTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.phys.Vec3;
 
 public class FriendlyByteBuf extends WrappedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
@@ -44,7 +43,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		writeByte(v);
 		return this;
 	}
-	public FriendlyByteBuf m_130130_(int v) { return writeVarInt(v); }
 
 	public int readVarInt() {
 		int value = 0, shift = 0;
@@ -57,7 +55,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		} while ((b & 128) != 0);
 		return value;
 	}
-	public int m_130242_() { return readVarInt(); }
 
 	public FriendlyByteBuf writeUtf(String s) {
 		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
@@ -74,9 +71,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 	public String m_130277_() { return readUtf(); }
-
-	public String readUtf(int max) { return readUtf(); }
-	public String m_130136_(int max) { return readUtf(max); }
 
 	public FriendlyByteBuf writeUUID(UUID uuid) {
 		writeLong(uuid.getMostSignificantBits());
@@ -98,24 +92,12 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 	public BlockPos m_130135_() { return readBlockPos(); }
 
 	public FriendlyByteBuf writeResourceLocation(ResourceLocation id) { return writeUtf(id.toString()); }
-	public FriendlyByteBuf m_130085_(ResourceLocation id) { return writeResourceLocation(id); }
 
 	public ResourceLocation readResourceLocation() { return new ResourceLocation(readUtf()); }
-	public ResourceLocation m_130281_() { return readResourceLocation(); }
 
 	public <T extends Enum<T>> FriendlyByteBuf writeEnum(Enum<T> e) { return writeVarInt(e.ordinal()); }
-	public <T extends Enum<T>> FriendlyByteBuf m_130068_(Enum<T> e) { return writeEnum(e); }
 
 	public <T extends Enum<T>> T readEnum(Class<T> type) { return type.getEnumConstants()[readVarInt()]; }
-	public <T extends Enum<T>> T m_130066_(Class<T> type) { return readEnum(type); }
-
-	public void writeVec3(Vec3 v) {
-		writeDouble(v.x);
-		writeDouble(v.y);
-		writeDouble(v.z);
-	}
-
-	public Vec3 readVec3() { return new Vec3(readDouble(), readDouble(), readDouble()); }
 
 	/** writeNbt: null is written as an end tag. */
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {

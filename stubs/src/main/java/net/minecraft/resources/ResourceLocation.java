@@ -26,12 +26,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	public static ResourceLocation tryParse(String id) {
-		return id == null ? null : new ResourceLocation(id);
-	}
-
-	public static ResourceLocation m_135820_(String id) { return tryParse(id); }
-
 	public String getNamespace() { return namespace; }
 	public String m_135827_() { return namespace; }
 

@@ -12,7 +12,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -146,29 +145,16 @@ public class MinecraftServer {
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	public ServerLevel m_129783_() { return overworld(); }
 
-	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
-	public Iterable<ServerLevel> m_129785_() { return getAllLevels(); }
-
 	public PlayerList getPlayerList() { return playerList; }
 	public PlayerList m_6846_() { return getPlayerList(); }
-
-	public int getTickCount() { return tickCount; }
-	public int m_129921_() { return getTickCount(); }
 
 	public Commands getCommands() { return commands; }
 	public Commands m_129892_() { return getCommands(); }
 
 	public StructureTemplateManager getStructureManager() { return structureManager; }
-	public StructureTemplateManager m_236738_() { return getStructureManager(); }
-
-	public boolean isRunning() { return running; }
-	public boolean m_130010_() { return isRunning(); }
 
 	public void halt(boolean wait) { running = false; }
 	public void m_7570_(boolean wait) { halt(wait); }
-
-	public boolean isDedicatedServer() { return false; }
-	public boolean m_6982_() { return isDedicatedServer(); }
 
 	/** tickServer: one game tick (ServerTickEvent START, every level's tick, ServerTickEvent END). */
 	public void tickServer() {
@@ -181,6 +167,4 @@ public class MinecraftServer {
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, this));
 	}
-
-	public Collection<ServerLevel> levels() { return levels.values(); }
 }

@@ -19,8 +19,6 @@ public class SoundEvents {
 	public static final SoundEvent f_12090_ = ENDER_DRAGON_GROWL;
 	public static final Holder.Reference<SoundEvent> UI_BUTTON_CLICK = reference("ui.button.click");
 	public static final Holder.Reference<SoundEvent> f_12490_ = UI_BUTTON_CLICK;
-	public static final SoundEvent GENERIC_EXPLODE = named("entity.generic.explode");
-	public static final SoundEvent f_11913_ = GENERIC_EXPLODE;
 
 	/** A vanilla sound event by its id. */
 	public static SoundEvent named(String path) {

@@ -12,5 +12,4 @@ public enum SoundSource {
 	}
 
 	public String getName() { return name; }
-	public String m_12676_() { return name; }
 }

@@ -22,12 +22,9 @@ public final class BlockTags {
 	public static final TagKey<Block> ANIMALS_SPAWNABLE_ON = TagKey.seed(of("animals_spawnable_on"), "minecraft:grass_block");
 	public static final TagKey<Block> f_184228_ = ANIMALS_SPAWNABLE_ON;
 	public static final TagKey<Block> LOGS = TagKey.seed(of("logs"), "minecraft:oak_log", "minecraft:spruce_log", "minecraft:birch_log");
-	public static final TagKey<Block> f_13106_ = LOGS;
 	public static final TagKey<Block> REPLACEABLE = TagKey.seed(of("replaceable"), "minecraft:air", "minecraft:water", "minecraft:seagrass",
 			"minecraft:tall_seagrass");
-	public static final TagKey<Block> f_278379_ = REPLACEABLE;
 	public static final TagKey<Block> LEAVES = TagKey.seed(of("leaves"), "minecraft:oak_leaves", "minecraft:spruce_leaves", "minecraft:birch_leaves");
-	public static final TagKey<Block> f_13035_ = LEAVES;
 
 	private BlockTags() {
 	}

@@ -32,9 +32,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return create(registry, location);
 	}
 
-	public ResourceKey<? extends Registry<T>> m_203941_() { return registry; }
-	public ResourceLocation f_203868_() { return location; }
-
 	/** Vanilla tag entries the stand-in knows without Minecraft's data files. */
 	static <T> TagKey<T> seed(TagKey<T> tag, String... ids) {
 		Set<ResourceLocation> s = SEEDED.computeIfAbsent(key(tag.registry.location(), tag.location), k -> new HashSet<>());

@@ -27,21 +27,12 @@ public interface RandomSource {
 	default void setSeed(long seed) { random().setSeed(seed); }
 	default void m_188584_(long seed) { setSeed(seed); }
 
-	default int nextInt() { return random().nextInt(); }
-	default int m_188502_() { return nextInt(); }
-
 	default int nextInt(int bound) { return random().nextInt(bound); }
 	default int m_188503_(int bound) { return nextInt(bound); }
 
 	/** nextIntBetweenInclusive */
 	default int nextIntBetweenInclusive(int min, int max) { return min + random().nextInt(max - min + 1); }
 	default int m_216339_(int min, int max) { return nextIntBetweenInclusive(min, max); }
-
-	default int nextInt(int min, int max) { return min >= max ? min : min + random().nextInt(max - min); }
-	default int m_216332_(int min, int max) { return nextInt(min, max); }
-
-	default long nextLong() { return random().nextLong(); }
-	default long m_188505_() { return nextLong(); }
 
 	default boolean nextBoolean() { return random().nextBoolean(); }
 	default boolean m_188499_() { return nextBoolean(); }
@@ -54,9 +45,6 @@ public interface RandomSource {
 
 	default double nextGaussian() { return random().nextGaussian(); }
 	default double m_188583_() { return nextGaussian(); }
-
-	default double triangle(double center, double spread) { return center + spread * (nextDouble() - nextDouble()); }
-	default double m_216328_(double center, double spread) { return triangle(center, spread); }
 
 	final class Simple implements RandomSource {
 		private final Random random;

@@ -12,24 +12,6 @@ public class DifficultyInstance {
 		this.effectiveDifficulty = calculate(base, levelTime, chunkInhabitedTime, moonBrightness);
 	}
 
-	public Difficulty getDifficulty() { return base; }
-	public Difficulty m_19050_() { return base; }
-
-	public float getEffectiveDifficulty() { return effectiveDifficulty; }
-	public float m_19056_() { return effectiveDifficulty; }
-
-	public boolean isHard() { return effectiveDifficulty >= Difficulty.HARD.ordinal(); }
-	public boolean m_193845_() { return isHard(); }
-
-	public boolean isHarderThan(float f) { return effectiveDifficulty > f; }
-	public boolean m_19049_(float f) { return isHarderThan(f); }
-
-	public float getSpecialMultiplier() {
-		if (effectiveDifficulty < 2.0F) return 0.0F;
-		return effectiveDifficulty > 4.0F ? 1.0F : (effectiveDifficulty - 2.0F) / 2.0F;
-	}
-	public float m_19057_() { return getSpecialMultiplier(); }
-
 	private static float calculate(Difficulty d, long levelTime, long inhabited, float moon) {
 		if (d == Difficulty.PEACEFUL) return 0.0F;
 		boolean hard = d == Difficulty.HARD;

@@ -9,11 +9,6 @@ public enum InteractionResult {
 		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
 	}
 
-	public boolean consumesAction() { return m_19077_(); }
-
-	/** shouldSwing */
-	public boolean m_19080_() { return this == SUCCESS; }
-
 	/** sidedSuccess(isClientSide) */
 	public static InteractionResult m_19078_(boolean client) { return client ? SUCCESS : CONSUME; }
 

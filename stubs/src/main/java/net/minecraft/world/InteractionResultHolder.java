@@ -10,23 +10,11 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	public InteractionResult getResult() { return result; }
-	public InteractionResult m_19089_() { return result; }
-
-	public T getObject() { return object; }
-	public T m_19095_() { return object; }
-
 	public static <T> InteractionResultHolder<T> success(T t) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, t); }
-	public static <T> InteractionResultHolder<T> m_19090_(T t) { return success(t); }
 
 	public static <T> InteractionResultHolder<T> consume(T t) { return new InteractionResultHolder<>(InteractionResult.CONSUME, t); }
-	public static <T> InteractionResultHolder<T> m_19096_(T t) { return consume(t); }
 
 	public static <T> InteractionResultHolder<T> pass(T t) { return new InteractionResultHolder<>(InteractionResult.PASS, t); }
-	public static <T> InteractionResultHolder<T> m_19098_(T t) { return pass(t); }
-
-	public static <T> InteractionResultHolder<T> fail(T t) { return new InteractionResultHolder<>(InteractionResult.FAIL, t); }
-	public static <T> InteractionResultHolder<T> m_19100_(T t) { return fail(t); }
 
 	public static <T> InteractionResultHolder<T> sidedSuccess(T t, boolean client) { return client ? success(t) : consume(t); }
 	public static <T> InteractionResultHolder<T> m_19092_(T t, boolean client) { return sidedSuccess(t, client); }

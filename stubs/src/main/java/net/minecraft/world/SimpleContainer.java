@@ -11,10 +11,6 @@ public class SimpleContainer implements Container {
 		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
-	public SimpleContainer(ItemStack... stacks) {
-		this.items = NonNullList.of(ItemStack.EMPTY, stacks);
-	}
-
 	@Override
 	public int getContainerSize() { return items.size(); }
 
@@ -46,22 +42,4 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void clearContent() { items.clear(); }
-
-	public ItemStack addItem(ItemStack stack) {
-		ItemStack rest = stack.copy();
-		for (int i = 0; i < items.size() && !rest.isEmpty(); i++) {
-			ItemStack s = items.get(i);
-			if (s.isEmpty()) {
-				items.set(i, rest.copy());
-				return ItemStack.EMPTY;
-			}
-			if (ItemStack.isSameItemSameTags(s, rest)) {
-				int move = Math.min(rest.getCount(), s.getMaxStackSize() - s.getCount());
-				s.grow(move);
-				rest.shrink(move);
-			}
-		}
-		return rest;
-	}
-	public ItemStack m_19173_(ItemStack stack) { return addItem(stack); }
 }

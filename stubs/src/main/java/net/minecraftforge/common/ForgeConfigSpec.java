@@ -31,11 +31,6 @@ public class ForgeConfigSpec {
 		return comments.get(path);
 	}
 
-	/** Resets every value to its default. */
-	public void reset() {
-		values.values().forEach(ConfigValue::clearCache);
-	}
-
 	public static class Builder {
 		private final List<String> currentPath = new ArrayList<>();
 		private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
@@ -44,11 +39,6 @@ public class ForgeConfigSpec {
 
 		public Builder comment(String comment) {
 			pendingComment = comment;
-			return this;
-		}
-
-		public Builder comment(String... comment) {
-			pendingComment = String.join("\n", comment);
 			return this;
 		}
 
@@ -86,28 +76,12 @@ public class ForgeConfigSpec {
 			return value;
 		}
 
-		public <T> ConfigValue<T> define(String path, T defaultValue) {
-			return add(path, new ConfigValue<>(path(path), () -> defaultValue, v -> true));
-		}
-
-		public <T> ConfigValue<T> define(String path, T defaultValue, Predicate<Object> validator) {
-			return add(path, new ConfigValue<>(path(path), () -> defaultValue, validator));
-		}
-
 		public BooleanValue define(String path, boolean defaultValue) {
 			return add(path, new BooleanValue(path(path), () -> defaultValue));
 		}
 
 		public IntValue defineInRange(String path, int defaultValue, int min, int max) {
 			return add(path, new IntValue(path(path), () -> defaultValue, min, max));
-		}
-
-		public LongValue defineInRange(String path, long defaultValue, long min, long max) {
-			return add(path, new LongValue(path(path), () -> defaultValue, min, max));
-		}
-
-		public DoubleValue defineInRange(String path, double defaultValue, double min, double max) {
-			return add(path, new DoubleValue(path(path), () -> defaultValue, min, max));
 		}
 
 		public <T> Pair<T, ForgeConfigSpec> configure(Function<Builder, T> consumer) {
@@ -132,10 +106,6 @@ public class ForgeConfigSpec {
 			this.validator = validator;
 		}
 
-		public String getPath() {
-			return path;
-		}
-
 		@Override
 		public T get() {
 			return value != null ? value : defaultSupplier.get();
@@ -149,9 +119,6 @@ public class ForgeConfigSpec {
 			if (!validator.test(value))
 				throw new IllegalArgumentException("Invalid value " + value + " for " + path);
 			this.value = value;
-		}
-
-		public void save() {
 		}
 
 		public void clearCache() {
@@ -168,18 +135,6 @@ public class ForgeConfigSpec {
 	public static class IntValue extends ConfigValue<Integer> {
 		IntValue(String path, Supplier<Integer> defaultSupplier, int min, int max) {
 			super(path, defaultSupplier, v -> v instanceof Integer i && i >= min && i <= max);
-		}
-	}
-
-	public static class LongValue extends ConfigValue<Long> {
-		LongValue(String path, Supplier<Long> defaultSupplier, long min, long max) {
-			super(path, defaultSupplier, v -> v instanceof Long i && i >= min && i <= max);
-		}
-	}
-
-	public static class DoubleValue extends ConfigValue<Double> {
-		DoubleValue(String path, Supplier<Double> defaultSupplier, double min, double max) {
-			super(path, defaultSupplier, v -> v instanceof Double i && i >= min && i <= max);
 		}
 	}
 }

@@ -8,11 +8,7 @@ public class ToolActions {
 	public static final ToolAction AXE_STRIP = ToolAction.get("axe_strip");
 	public static final ToolAction AXE_SCRAPE = ToolAction.get("axe_scrape");
 	public static final ToolAction AXE_WAX_OFF = ToolAction.get("axe_wax_off");
-	public static final ToolAction SHEARS_HARVEST = ToolAction.get("shears_harvest");
-	public static final ToolAction SHEARS_CARVE = ToolAction.get("shears_carve");
 
 	/** What an axe can do. */
 	public static final Set<ToolAction> DEFAULT_AXE_ACTIONS = Set.of(AXE_DIG, AXE_STRIP, AXE_SCRAPE, AXE_WAX_OFF);
-	/** What shears can do. */
-	public static final Set<ToolAction> DEFAULT_SHEARS_ACTIONS = Set.of(SHEARS_HARVEST, SHEARS_CARVE);
 }

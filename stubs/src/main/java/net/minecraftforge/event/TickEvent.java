@@ -12,7 +12,7 @@ import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER
+		LEVEL, PLAYER, CLIENT, SERVER
 	}
 
 	public enum Phase {
@@ -39,13 +39,6 @@ public class TickEvent extends Event {
 			this.server = server;
 		}
 
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
-		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {
@@ -63,10 +56,6 @@ public class TickEvent extends Event {
 			this.level = level;
 			this.haveTime = haveTime;
 		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
-		}
 	}
 
 	public static class PlayerTickEvent extends TickEvent {
@@ -77,14 +66,5 @@ public class TickEvent extends Event {
 			this.player = player;
 		}
 
-	}
-
-	public static class RenderTickEvent extends TickEvent {
-		public final float renderTickTime;
-
-		public RenderTickEvent(Phase phase, float renderTickTime) {
-			super(Type.RENDER, LogicalSide.CLIENT, phase);
-			this.renderTickTime = renderTickTime;
-		}
 	}
 }

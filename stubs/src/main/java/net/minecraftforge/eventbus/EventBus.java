@@ -31,10 +31,6 @@ public class EventBus implements IEventBus {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** One listener: the event class it takes (null while unknown, for a lambda), an optional generic filter. */
 	private final class Listener {
 		final EventPriority priority;

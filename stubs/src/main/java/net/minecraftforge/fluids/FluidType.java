@@ -16,26 +16,6 @@ public class FluidType {
 		this.supportsBoating = properties.supportsBoating;
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
-	public double motionScale() {
-		return motionScale;
-	}
-
-	public boolean canSwim() {
-		return canSwim;
-	}
-
-	public boolean canDrownIn() {
-		return canDrown;
-	}
-
-	public boolean supportsBoating() {
-		return supportsBoating;
-	}
-
 	@Override
 	public String toString() {
 		return "FluidType[" + descriptionId + "]";

@@ -29,16 +29,8 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
-		public Connection getNetworkManager() {
-			return connection;
-		}
-
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 
 		/** Runs the work on the receiving side's main thread; in process that is this thread, now. */

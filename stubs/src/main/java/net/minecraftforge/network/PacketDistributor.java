@@ -14,14 +14,10 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((target, p) -> target == p, NetworkDirection.PLAY_TO_CLIENT);
 	/** To every player in a dimension. */
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((dim, p) -> p.m_9236_() != null && dim == p.m_9236_().m_46472_(), NetworkDirection.PLAY_TO_CLIENT);
-	/** To the players tracking an entity (in the stand-in: every player in its level). */
-	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>((e, p) -> e != p && e.m_9236_() == p.m_9236_(), NetworkDirection.PLAY_TO_CLIENT);
 	/** To the players tracking an entity, and to the entity if it is a player. */
 	public static final PacketDistributor<Entity> TRACKING_ENTITY_AND_SELF = new PacketDistributor<>((e, p) -> e == p || e.m_9236_() == p.m_9236_(), NetworkDirection.PLAY_TO_CLIENT);
 	/** To every player. */
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((v, p) -> true, NetworkDirection.PLAY_TO_CLIENT);
-	/** To the server. */
-	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>((v, p) -> false, NetworkDirection.PLAY_TO_SERVER);
 
 	private final BiPredicate<T, ServerPlayer> includes;
 	private final NetworkDirection direction;

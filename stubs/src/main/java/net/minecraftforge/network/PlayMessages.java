@@ -43,37 +43,5 @@ public class PlayMessages {
 		@Override
 		public void handle(ClientGamePacketListener listener) {
 		}
-
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public UUID getUuid() {
-			return uuid;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
-
-		public float getYaw() {
-			return yaw;
-		}
-
-		public float getPitch() {
-			return pitch;
-		}
 	}
 }

@@ -27,10 +27,6 @@ public class RegistryManager {
 		return (ForgeRegistry<V>) registries.computeIfAbsent(key.location(), l -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
 	}
 
-	public synchronized <V> ForgeRegistry<V> getRegistry(ResourceLocation name) {
-		return getRegistry(ResourceKey.<V>createRegistryKey(name));
-	}
-
 	/** All registries, in the order their RegisterEvents are posted. */
 	public synchronized List<ForgeRegistry<?>> ordered() {
 		List<ForgeRegistry<?>> out = new ArrayList<>();

@@ -2,8 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.Optional;
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -21,10 +19,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 		this.registry = (ForgeRegistry<? super T>) RegistryManager.ACTIVE.getRegistry((ResourceKey<Registry<Object>>) (ResourceKey<?>) registryKey);
 		this.key = (ResourceKey<T>) ResourceKey.create((ResourceKey<Registry<Object>>) (ResourceKey<?>) registryKey, name);
-	}
-
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
-		return new RegistryObject<>(name, registry.getRegistryKey());
 	}
 
 	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, ResourceKey<? extends Registry<T>> registryKey) {
@@ -55,21 +49,8 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return key;
 	}
 
-	public void ifPresent(Consumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(get());
-	}
-
-	public Optional<T> filter(java.util.function.Predicate<? super T> predicate) {
-		return isPresent() && predicate.test(get()) ? Optional.of(get()) : Optional.empty();
-	}
-
 	public T orElse(T other) {
 		return isPresent() ? get() : other;
-	}
-
-	public T orElseGet(Supplier<? extends T> other) {
-		return isPresent() ? get() : other.get();
 	}
 
 	@Override

@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class InputConstants {
-	public static final InputConstants.Key f_84822_ = InputConstants.Type.KEYSYM.m_84895_(-1);
-
 	public static enum Type {
 		KEYSYM("key.keyboard"),
 		SCANCODE("scancode"),

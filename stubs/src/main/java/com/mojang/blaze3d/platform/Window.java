@@ -15,10 +15,4 @@ public final class Window {
 		int h = (int) (this.height / this.guiScale);
 		return this.height / this.guiScale > h ? h + 1 : h;
 	}
-
-	/** Stand-in: sets the framebuffer size, as a resize would. */
-	public void setSize(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
 }

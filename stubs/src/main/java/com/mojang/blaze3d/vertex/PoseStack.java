@@ -58,10 +58,6 @@ public class PoseStack {
 		return poseStack.getLast();
 	}
 
-	public int depth() {
-		return poseStack.size();
-	}
-
 	public static final class Pose {
 		final Matrix4f pose;
 		final Matrix3f normal;

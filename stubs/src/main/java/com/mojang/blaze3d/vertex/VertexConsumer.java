@@ -35,10 +35,6 @@ public interface VertexConsumer {
 		return this.m_6122_((int) (r * 255.0F), (int) (g * 255.0F), (int) (b * 255.0F), (int) (a * 255.0F));
 	}
 
-	default VertexConsumer m_193479_(int argb) {
-		return this.m_6122_(argb >> 16 & 255, argb >> 8 & 255, argb & 255, argb >>> 24);
-	}
-
 	default VertexConsumer m_85969_(int packedLight) {
 		return this.m_7120_(packedLight & 65535, packedLight >> 16 & 65535);
 	}

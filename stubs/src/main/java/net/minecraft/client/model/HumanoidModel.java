@@ -28,7 +28,6 @@ public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> i
 	public HumanoidModel.ArmPose f_102815_ = HumanoidModel.ArmPose.EMPTY;
 	public HumanoidModel.ArmPose f_102816_ = HumanoidModel.ArmPose.EMPTY;
 	public boolean f_102817_;
-	public float f_102818_;
 
 	public HumanoidModel(ModelPart root) {
 		this(root, RenderType::m_110458_);
@@ -164,13 +163,6 @@ public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> i
 	public static enum ArmPose {
 		EMPTY,
 		ITEM,
-		BLOCK,
-		BOW_AND_ARROW,
-		THROW_SPEAR,
-		CROSSBOW_CHARGE,
-		CROSSBOW_HOLD,
-		SPYGLASS,
-		TOOT_HORN,
-		BRUSH;
+		BLOCK;
 	}
 }

@@ -20,8 +20,4 @@ public class PlayerInfo {
 	public GameType m_105325_() {
 		return this.f_105301_;
 	}
-
-	public void m_105317_(GameType gameMode) {
-		this.f_105301_ = gameMode;
-	}
 }

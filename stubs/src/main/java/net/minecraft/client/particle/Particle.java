@@ -45,18 +45,6 @@ public abstract class Particle {
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
-	public Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		this.f_107215_ = xd + (Math.random() * 2.0D - 1.0D) * 0.4D;
-		this.f_107216_ = yd + (Math.random() * 2.0D - 1.0D) * 0.4D;
-		this.f_107217_ = zd + (Math.random() * 2.0D - 1.0D) * 0.4D;
-		double speed = (Math.random() + Math.random() + 1.0D) * 0.15D;
-		double len = Math.sqrt(this.f_107215_ * this.f_107215_ + this.f_107216_ * this.f_107216_ + this.f_107217_ * this.f_107217_);
-		this.f_107215_ = this.f_107215_ / len * speed * 0.4D;
-		this.f_107216_ = this.f_107216_ / len * speed * 0.4D + 0.1D;
-		this.f_107217_ = this.f_107217_ / len * speed * 0.4D;
-	}
-
 	public void m_5989_() {
 		this.f_107209_ = this.f_107212_;
 		this.f_107210_ = this.f_107213_;

@@ -5,8 +5,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
 public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = () -> "PARTICLE_SHEET_OPAQUE";
-	ParticleRenderType f_107431_ = () -> "PARTICLE_SHEET_TRANSLUCENT";
 	ParticleRenderType f_107432_ = () -> "PARTICLE_SHEET_LIT";
 
 	String name();

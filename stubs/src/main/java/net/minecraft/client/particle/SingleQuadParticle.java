@@ -16,10 +16,6 @@ public abstract class SingleQuadParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		super(level, x, y, z, xd, yd, zd);
-	}
-
 	public void m_5744_(VertexConsumer consumer, Camera camera, float partialTicks) {
 		Vec3 cam = camera.m_90583_();
 		float x = (float) (this.f_107209_ + (this.f_107212_ - this.f_107209_) * partialTicks - cam.f_82479_);

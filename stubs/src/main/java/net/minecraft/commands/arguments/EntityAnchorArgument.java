@@ -18,10 +18,5 @@ public class EntityAnchorArgument {
 			this.name = name;
 			this.transform = transform;
 		}
-
-		public Vec3 apply(Entity entity) { return transform.apply(entity.m_20182_(), entity); }
-		public Vec3 m_90377_(Entity entity) { return apply(entity); }
-
-		public String getName() { return name; }
 	}
 }

@@ -14,7 +14,4 @@ public class BlockParticleOption implements ParticleOptions {
 
 	@Override
 	public ParticleType<BlockParticleOption> m_6012_() { return type; }
-
-	public BlockState getState() { return state; }
-	public BlockState m_123801_() { return state; }
 }

@@ -14,10 +14,4 @@ public class DustParticleOptions implements ParticleOptions {
 
 	@Override
 	public ParticleType<DustParticleOptions> m_6012_() { return ParticleTypes.DUST; }
-
-	public Vector3f getColor() { return color; }
-	public Vector3f m_252837_() { return color; }
-
-	public float getScale() { return scale; }
-	public float m_175813_() { return scale; }
 }

@@ -5,12 +5,8 @@ public class ParticleTypes {
 	public static final ParticleType<BlockParticleOption> BLOCK = new ParticleType<>(false);
 	public static final ParticleType<BlockParticleOption> f_123794_ = BLOCK;
 	public static final ParticleType<DustParticleOptions> DUST = new ParticleType<>(false);
-	public static final ParticleType<DustParticleOptions> f_123813_ = DUST;
-	public static final SimpleParticleType BUBBLE = new SimpleParticleType(false);
-	public static final SimpleParticleType f_123795_ = BUBBLE;
 	public static final SimpleParticleType FLASH = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123747_ = FLASH;
 	public static final SimpleParticleType ANGRY_VILLAGER = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123750_ = ANGRY_VILLAGER;
-	public static final SimpleParticleType EXPLOSION = new SimpleParticleType(true);
 }

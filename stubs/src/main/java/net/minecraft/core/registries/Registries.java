@@ -30,9 +30,7 @@ public final class Registries {
 	public static final ResourceKey<Registry<RecipeSerializer<?>>> RECIPE_SERIALIZER = create("recipe_serializer");
 	public static final ResourceKey<Registry<RecipeSerializer<?>>> f_256764_ = RECIPE_SERIALIZER;
 	public static final ResourceKey<Registry<Fluid>> FLUID = create("fluid");
-	public static final ResourceKey<Registry<Fluid>> f_256808_ = FLUID;
 	public static final ResourceKey<Registry<net.minecraft.sounds.SoundEvent>> SOUND_EVENT = create("sound_event");
-	public static final ResourceKey<Registry<net.minecraft.sounds.SoundEvent>> f_256840_ = SOUND_EVENT;
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = create("creative_mode_tab");
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = CREATIVE_MODE_TAB;
 

@@ -10,10 +10,8 @@ public interface Component {
 	String contentsText();
 
 	Style getStyle();
-	default Style m_7383_() { return getStyle(); }
 
 	List<Component> getSiblings();
-	default List<Component> m_7360_() { return getSiblings(); }
 
 	/** getString: this piece and its siblings as plain text. */
 	default String getString() {
@@ -34,19 +32,14 @@ public interface Component {
 		for (Component s : getSiblings()) c.append(s.copy());
 		return c;
 	}
-	default MutableComponent m_6881_() { return copy(); }
 
 	ComponentContents contents();
-	default ComponentContents m_214077_() { return contents(); }
 
 	static MutableComponent literal(String text) { return new MutableComponent(new ComponentContents.Literal(text)); }
 	static MutableComponent m_237113_(String text) { return literal(text); }
 
 	static MutableComponent translatable(String key) { return new MutableComponent(new ComponentContents.Translatable(key, new Object[0])); }
 	static MutableComponent m_237115_(String key) { return translatable(key); }
-
-	static MutableComponent translatable(String key, Object... args) { return new MutableComponent(new ComponentContents.Translatable(key, args)); }
-	static MutableComponent m_237110_(String key, Object... args) { return translatable(key, args); }
 
 	static MutableComponent keybind(String name) { return new MutableComponent(new ComponentContents.Keybind(name)); }
 	static MutableComponent m_237117_(String name) { return keybind(name); }

@@ -38,8 +38,6 @@ public interface ComponentContents {
 			this.name = name;
 		}
 
-		public String getName() { return name; }
-
 		@Override
 		public String resolve() { return nameResolver.apply(name); }
 	}

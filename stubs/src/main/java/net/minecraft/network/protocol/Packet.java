@@ -8,5 +8,4 @@ public interface Packet<T> {
 	default void m_5779_(FriendlyByteBuf buf) { write(buf); }
 
 	void handle(T listener);
-	default void m_5797_(T listener) { handle(listener); }
 }

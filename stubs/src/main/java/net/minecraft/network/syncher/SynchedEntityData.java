@@ -51,10 +51,6 @@ public class SynchedEntityData {
 		itemsById.put(id, new DataItem<>(accessor, value));
 	}
 
-	public <T> void define(EntityDataAccessor<T> accessor, T value) {
-		m_135372_(accessor, value);
-	}
-
 	@SuppressWarnings("unchecked")
 	private <T> DataItem<T> getItem(EntityDataAccessor<T> accessor) {
 		DataItem<?> item = itemsById.get(accessor.m_135015_());
@@ -89,21 +85,6 @@ public class SynchedEntityData {
 			this.isDirty = true;
 			entity.m_7350_(accessor);
 		}
-	}
-
-	/** hasItem */
-	public boolean m_285897_(EntityDataAccessor<?> accessor) {
-		return itemsById.containsKey(accessor.m_135015_());
-	}
-
-	/** isDirty */
-	public boolean m_135352_() {
-		return isDirty;
-	}
-
-	/** isEmpty */
-	public boolean m_135388_() {
-		return itemsById.isEmpty();
 	}
 
 	private static class DataItem<T> {

@@ -5,7 +5,6 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -56,16 +55,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return out;
 	}
 
-	public List<ServerPlayer> getPlayers(Predicate<? super ServerPlayer> filter) {
-		List<ServerPlayer> out = new ArrayList<>();
-		for (ServerPlayer p : players()) if (filter.test(p)) out.add(p);
-		return out;
-	}
-	public List<ServerPlayer> m_8795_(Predicate<? super ServerPlayer> filter) { return getPlayers(filter); }
-
 	@Override
 	public Entity getEntity(UUID uuid) { return super.getEntity(uuid); }
-	public Entity m_8791_(UUID uuid) { return getEntity(uuid); }
 
 	public net.minecraft.world.level.storage.DimensionDataStorage getDataStorage() { return dataStorage; }
 	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() { return getDataStorage(); }
@@ -75,7 +66,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	public void setDayTime(long t) { super.setDayTime(t); }
-	public void m_8615_(long t) { setDayTime(t); }
 
 	/** sendParticles: recorded (count particles around the point); returns how many players would be sent them. */
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
@@ -86,15 +76,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return sendParticles(particle, x, y, z, count, dx, dy, dz, speed);
-	}
-
-	public <T extends ParticleOptions> boolean sendParticles(ServerPlayer player, T particle, boolean force, double x, double y, double z, int count,
-			double dx, double dy, double dz, double speed) {
-		particles.add(new ParticleRecord(particle, x, y, z, dx, dy, dz, count, speed));
-		return player.m_20275_(x, y, z) < (force ? 512 * 512 : 32 * 32);
-	}
-	public <T extends ParticleOptions> boolean m_8624_(ServerPlayer player, T particle, boolean force, double x, double y, double z, int count,
-			double dx, double dy, double dz, double speed) {
-		return sendParticles(player, particle, force, x, y, z, count, dx, dy, dz, speed);
 	}
 }

@@ -22,11 +22,6 @@ public class ServerPlayer extends Player {
 		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 
-	/** serverLevel */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) this.m_9236_();
-	}
-
 	@Override
 	public boolean m_5833_() {
 		return this.f_8941_.m_9290_() == GameType.SPECTATOR;
@@ -35,17 +30,5 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_7500_() {
 		return this.f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
-	/** setGameMode */
-	public boolean m_143403_(GameType type) {
-		if (!this.f_8941_.m_143473_(type)) return false;
-		net.minecraft.world.entity.player.Abilities a = this.m_150110_();
-		a.f_35937_ = type == GameType.CREATIVE;
-		a.f_35936_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
-		a.f_35934_ = a.f_35936_;
-		a.f_35938_ = type == GameType.SURVIVAL || type == GameType.CREATIVE;
-		if (!a.f_35936_) a.f_35935_ = false;
-		return true;
 	}
 }

@@ -12,20 +12,8 @@ public class ServerPlayerGameMode {
 		this.f_9245_ = player;
 	}
 
-	/** changeGameModeForPlayer */
-	public boolean m_143473_(GameType type) {
-		if (type == this.gameModeForPlayer) return false;
-		this.gameModeForPlayer = type;
-		return true;
-	}
-
 	/** getGameModeForPlayer */
 	public GameType m_9290_() {
 		return this.gameModeForPlayer;
-	}
-
-	/** isCreative */
-	public boolean m_9295_() {
-		return this.gameModeForPlayer == GameType.CREATIVE;
 	}
 }

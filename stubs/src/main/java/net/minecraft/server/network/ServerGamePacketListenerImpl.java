@@ -36,9 +36,4 @@ public class ServerGamePacketListenerImpl {
 		}
 		sent.add(packet);
 	}
-
-	/** The packets sent to this player's client so far. */
-	public java.util.List<Packet<?>> sentPackets() {
-		return java.util.Collections.unmodifiableList(sent);
-	}
 }

@@ -10,10 +10,4 @@ public class CombatRules {
 		float f1 = Mth.m_14036_(armor - damage / f, armor * 0.2F, 20.0F);
 		return damage * (1.0F - f1 / 25.0F);
 	}
-
-	/** getDamageAfterMagicAbsorb */
-	public static float m_19269_(float damage, float protection) {
-		float f = Mth.m_14036_(protection, 0.0F, 20.0F);
-		return damage * (1.0F - f / 25.0F);
-	}
 }

@@ -25,10 +25,6 @@ public class DamageSource {
 		this(type, directEntity, causingEntity, null);
 	}
 
-	public DamageSource(Holder<DamageType> type, Vec3 position) {
-		this(type, null, null, position);
-	}
-
 	public DamageSource(Holder<DamageType> type, Entity entity) {
 		this(type, entity, entity);
 	}
@@ -39,14 +35,9 @@ public class DamageSource {
 
 	/** getEntity: the entity that caused the damage */
 	public Entity m_7639_() { return causingEntity; }
-	public Entity getEntity() { return m_7639_(); }
 
 	/** getDirectEntity: the entity that dealt it (a projectile, or the attacker) */
 	public Entity m_7640_() { return directEntity; }
-	public Entity getDirectEntity() { return m_7640_(); }
-
-	/** isIndirect */
-	public boolean m_19390_() { return causingEntity != directEntity; }
 
 	/** getSourcePosition */
 	public Vec3 m_7270_() {
@@ -56,12 +47,6 @@ public class DamageSource {
 
 	/** getMsgId */
 	public String m_19385_() { return type.value().msgId(); }
-
-	/** type */
-	public DamageType m_269415_() { return type.value(); }
-
-	/** typeHolder */
-	public Holder<DamageType> m_269150_() { return type; }
 
 	/** is(key) */
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
@@ -73,9 +58,6 @@ public class DamageSource {
 
 	/** isCreativePlayer */
 	public boolean m_269014_() { return causingEntity instanceof Player player && player.m_150110_().f_35937_; }
-
-	/** getFoodExhaustion */
-	public float m_19377_() { return type.value().exhaustion(); }
 
 	@Override
 	public String toString() {

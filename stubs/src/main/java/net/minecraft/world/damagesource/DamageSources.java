@@ -38,14 +38,8 @@ public class DamageSources {
 	/** fall */
 	public DamageSource m_268989_() { return m_269079_(DamageTypes.FALL); }
 
-	/** inWall */
-	public DamageSource m_269318_() { return m_269079_(DamageTypes.IN_WALL); }
-
 	/** drown */
 	public DamageSource m_269063_() { return m_269079_(DamageTypes.DROWN); }
-
-	/** cramming */
-	public DamageSource m_269325_() { return m_269079_(DamageTypes.CRAMMING); }
 
 	/** fellOutOfWorld */
 	public DamageSource m_269341_() { return m_269079_(DamageTypes.FELL_OUT_OF_WORLD); }

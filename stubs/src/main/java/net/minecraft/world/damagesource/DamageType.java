@@ -2,13 +2,4 @@
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId, float exhaustion) {
-	/** msgId */
-	public String f_268677_() {
-		return msgId;
-	}
-
-	/** exhaustion */
-	public float f_268521_() {
-		return exhaustion;
-	}
 }

@@ -14,7 +14,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> LAVA = Boot.key("lava", "lava", 0.1F);
 	/** IN_WALL */
 	ResourceKey<DamageType> f_268612_ = Boot.key("in_wall", "inWall", 0.0F);
-	ResourceKey<DamageType> IN_WALL = f_268612_;
 	ResourceKey<DamageType> CRAMMING = Boot.key("cramming", "cramming", 0.0F);
 	ResourceKey<DamageType> DROWN = Boot.key("drown", "drown", 0.0F);
 	ResourceKey<DamageType> CACTUS = Boot.key("cactus", "cactus", 0.1F);
@@ -40,21 +39,17 @@ public interface DamageTypes {
 	ResourceKey<DamageType> PLAYER_ATTACK = f_268464_;
 	/** ARROW */
 	ResourceKey<DamageType> f_268585_ = Boot.key("arrow", "arrow", 0.1F);
-	ResourceKey<DamageType> ARROW = f_268585_;
 	/** TRIDENT */
 	ResourceKey<DamageType> f_268526_ = Boot.key("trident", "trident", 0.1F);
-	ResourceKey<DamageType> TRIDENT = f_268526_;
 	ResourceKey<DamageType> MOB_PROJECTILE = Boot.key("mob_projectile", "mob", 0.1F);
 	ResourceKey<DamageType> THROWN = Boot.key("thrown", "thrown", 0.1F);
 	/** FALLING_BLOCK */
 	ResourceKey<DamageType> f_268679_ = Boot.key("falling_block", "fallingBlock", 0.1F);
-	ResourceKey<DamageType> FALLING_BLOCK = f_268679_;
 	/** EXPLOSION */
 	ResourceKey<DamageType> f_268565_ = Boot.key("explosion", "explosion", 0.1F);
 	ResourceKey<DamageType> EXPLOSION = f_268565_;
 	/** PLAYER_EXPLOSION */
 	ResourceKey<DamageType> f_268511_ = Boot.key("player_explosion", "explosion.player", 0.1F);
-	ResourceKey<DamageType> PLAYER_EXPLOSION = f_268511_;
 	ResourceKey<DamageType> SONIC_BOOM = Boot.key("sonic_boom", "sonic_boom", 0.0F);
 	ResourceKey<DamageType> GENERIC_KILL = Boot.key("generic_kill", "genericKill", 0.0F);
 

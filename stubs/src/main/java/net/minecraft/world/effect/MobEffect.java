@@ -66,11 +66,6 @@ public class MobEffect {
 		return this;
 	}
 
-	/** getAttributeModifiers */
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return attributeModifiers;
-	}
-
 	/** addAttributeModifiers: the modifiers, scaled by the level, while the effect lasts */
 	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {
 		for (Map.Entry<Attribute, AttributeModifier> e : this.attributeModifiers.entrySet()) {
@@ -96,21 +91,6 @@ public class MobEffect {
 		return modifier.m_22218_() * (double) (amplifier + 1);
 	}
 
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** isBeneficial */
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
-	}
-
 	/** getDescriptionId */
 	public String m_19481_() {
 		if (descriptionId == null) {
@@ -125,9 +105,5 @@ public class MobEffect {
 		List<ItemStack> ret = new ArrayList<>();
 		ret.add(new ItemStack(net.minecraft.world.item.Items.f_42455_));
 		return ret;
-	}
-
-	/** Forge: client-side extensions (icons, overlays); nothing to set up in the stand-in */
-	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientMobEffectExtensions> consumer) {
 	}
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.effect.MobEffectInstance): an effect with a remaining duration and a level.
 package net.minecraft.world.effect;
 
-import java.util.List;
-
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	public static final int INFINITE_DURATION = -1;
@@ -14,15 +11,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean ambient;
 	private boolean visible;
 	private boolean showIcon;
-	private List<ItemStack> curativeItems;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -47,15 +35,12 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
 	/** getEffect */
 	public MobEffect m_19544_() { return effect; }
-	public MobEffect getEffect() { return m_19544_(); }
 
 	/** getDuration */
 	public int m_19557_() { return duration; }
-	public int getDuration() { return m_19557_(); }
 
 	/** getAmplifier */
 	public int m_19564_() { return amplifier; }
-	public int getAmplifier() { return m_19564_(); }
 
 	/** isAmbient */
 	public boolean m_19571_() { return ambient; }
@@ -68,9 +53,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
 	/** isInfiniteDuration */
 	public boolean m_267633_() { return duration == INFINITE_DURATION; }
-
-	/** endsWithin */
-	public boolean m_267577_(int ticks) { return !this.m_267633_() && this.duration <= ticks; }
 
 	/** update: merges a new instance of the same effect (a higher level, or a longer duration at the same level, wins) */
 	public boolean m_19558_(MobEffectInstance other) {
@@ -114,18 +96,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
 	/** getDescriptionId */
 	public String m_19576_() { return this.effect.m_19481_(); }
-
-	/** Forge: the items that cure this instance */
-	public List<ItemStack> getCurativeItems() {
-		if (curativeItems == null) curativeItems = this.effect.getCurativeItems();
-		return curativeItems;
-	}
-
-	/** Forge: whether the item cures it */
-	public boolean isCurativeItem(ItemStack stack) {
-		for (ItemStack cure : this.getCurativeItems()) if (cure.m_150930_(stack.m_41720_())) return true;
-		return false;
-	}
 
 	@Override
 	public int compareTo(MobEffectInstance other) {

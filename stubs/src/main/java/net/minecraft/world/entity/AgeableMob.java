@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
 	private static final EntityDataAccessor<Boolean> DATA_BABY_ID = SynchedEntityData.m_135353_(AgeableMob.class, EntityDataSerializers.f_135035_);
-	public static final int BABY_START_AGE = -24000;
 	/** age */
 	protected int f_146733_;
 
@@ -53,11 +52,6 @@ public abstract class AgeableMob extends PathfinderMob {
 	@Override
 	public boolean m_6162_() {
 		return this.m_146764_() < 0;
-	}
-
-	/** setBaby */
-	public void m_6863_(boolean baby) {
-		this.m_146762_(baby ? BABY_START_AGE : 0);
 	}
 
 	@Override

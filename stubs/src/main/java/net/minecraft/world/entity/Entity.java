@@ -35,7 +35,7 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	private static final EntityDataAccessor<Integer> DATA_AIR_SUPPLY_ID = SynchedEntityData.m_135353_(Entity.class, EntityDataSerializers.f_135028_);
 	private static final EntityDataAccessor<Boolean> DATA_NO_GRAVITY = SynchedEntityData.m_135353_(Entity.class, EntityDataSerializers.f_135035_);
 	protected static final EntityDataAccessor<Pose> DATA_POSE = SynchedEntityData.m_135353_(Entity.class, EntityDataSerializers.f_135045_);
-	private static final int FLAG_ONFIRE = 0, FLAG_SHIFT_KEY_DOWN = 1, FLAG_SPRINTING = 3, FLAG_SWIMMING = 4, FLAG_INVISIBLE = 5, FLAG_GLOWING = 6;
+	private static final int FLAG_ONFIRE = 0, FLAG_SHIFT_KEY_DOWN = 1, FLAG_SPRINTING = 3, FLAG_INVISIBLE = 5;
 
 	private final EntityType<?> type;
 	private int id = f_19843_.incrementAndGet();
@@ -84,11 +84,9 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	private boolean wasTouchingWater;
 	private RemovalReason removalReason;
 	private Component customName;
-	private boolean customNameVisible;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private CompoundTag persistentData;
-	private final java.util.Set<String> tags = new java.util.HashSet<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -122,18 +120,15 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 
 	/** getType */
 	public EntityType<?> m_6095_() { return type; }
-	public EntityType<?> getType() { return m_6095_(); }
 
 	/** getId */
 	public int m_19879_() { return id; }
-	public int getId() { return m_19879_(); }
 
 	/** setId */
 	public void m_20234_(int id) { this.id = id; }
 
 	/** getUUID */
 	public UUID m_20148_() { return uuid; }
-	public UUID getUUID() { return m_20148_(); }
 
 	/** setUUID */
 	public void m_20084_(UUID uuid) { this.uuid = uuid; this.stringUUID = uuid.toString(); }
@@ -169,12 +164,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		if (persistentData == null) persistentData = new CompoundTag();
 		return persistentData;
 	}
-
-	/** getTags */
-	public java.util.Set<String> m_19880_() { return tags; }
-
-	/** addTag */
-	public boolean m_20049_(String tag) { return tags.size() < 1024 && tags.add(tag); }
 
 	/** damageSources */
 	public DamageSources m_269291_() { return f_19853_.m_269111_(); }
@@ -225,10 +214,8 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	/** blockPosition */
 	public BlockPos m_20183_() { return blockPosition; }
 
-	/** getBlockX/Y/Z */
-	public final int m_146903_() { return blockPosition.m_123341_(); }
+	/** getBlockY */
 	public final int m_146904_() { return blockPosition.m_123342_(); }
-	public final int m_146907_() { return blockPosition.m_123343_(); }
 
 	/** getOnPos: the block under the feet */
 	public BlockPos m_20097_() {
@@ -237,9 +224,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 
 	/** getBlockStateOn */
 	public BlockState m_20075_() { return f_19853_.m_8055_(this.m_20097_()); }
-
-	/** getFeetBlockState */
-	public BlockState m_146900_() { return f_19853_.m_8055_(this.m_20183_()); }
 
 	/** getPosition(partialTicks) */
 	public final Vec3 m_20318_(float partialTicks) {
@@ -265,11 +249,9 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		this.m_20343_(x, y, z);
 		this.m_20011_(this.dimensions.m_20384_(x, y, z));
 	}
-	public void setPos(double x, double y, double z) { m_6034_(x, y, z); }
 
 	/** setPos(Vec3) */
 	public final void m_146884_(Vec3 pos) { this.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
-	public final void setPos(Vec3 pos) { m_146884_(pos); }
 
 	/** setPosRaw */
 	public final void m_20343_(double x, double y, double z) {
@@ -290,7 +272,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		this.f_19859_ = this.m_146908_();
 		this.f_19860_ = this.m_146909_();
 	}
-	public void moveTo(double x, double y, double z, float yRot, float xRot) { m_7678_(x, y, z, yRot, xRot); }
 
 	/** moveTo(x, y, z) */
 	public void m_20219_(Vec3 pos) { this.m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, this.m_146908_(), this.m_146909_()); }
@@ -300,7 +281,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		this.m_7678_(x, y, z, this.m_146908_(), this.m_146909_());
 		for (Entity passenger : this.m_20197_()) this.m_7332_(passenger);
 	}
-	public void teleportTo(double x, double y, double z) { m_6021_(x, y, z); }
 
 	/** setOldPosAndRot: called by the level before each tick */
 	public void m_146867_() {
@@ -345,15 +325,8 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	}
 	public void m_146926_(float xRot) { setXRot(xRot); }
 
-	/** setRot */
-	protected void m_19915_(float yRot, float xRot) {
-		this.m_146922_(yRot % 360.0F);
-		this.m_146926_(xRot % 360.0F);
-	}
-
 	/** getYHeadRot */
 	public float m_6080_() { return 0.0F; }
-	public float getYHeadRot() { return m_6080_(); }
 
 	/** setYHeadRot */
 	public void m_5616_(float yHeadRot) { }
@@ -415,7 +388,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 
 	/** setDeltaMovement(x, y, z) */
 	public void m_20334_(double x, double y, double z) { this.m_20256_(new Vec3(x, y, z)); }
-	public void setDeltaMovement(double x, double y, double z) { m_20334_(x, y, z); }
 
 	/** addDeltaMovement */
 	public void m_246865_(Vec3 add) { this.m_20256_(this.m_20184_().m_82549_(add)); }
@@ -554,9 +526,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	public boolean m_20096_() { return onGround; }
 	public boolean onGround() { return m_20096_(); }
 
-	/** setOnGround */
-	public void m_6853_(boolean onGround) { this.onGround = onGround; }
-
 	/** maxUpStep */
 	public float m_274421_() { return maxUpStep; }
 	public float getStepHeight() { return m_274421_(); }
@@ -603,7 +572,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 
 	/** getBoundingBox */
 	public final AABB m_20191_() { return bb; }
-	public final AABB getBoundingBox() { return m_20191_(); }
 
 	/** setBoundingBox */
 	public final void m_20011_(AABB bb) { this.bb = bb; }
@@ -641,14 +609,12 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		float dz = (float) (this.m_20189_() - other.m_20189_());
 		return Mth.m_14116_(dx * dx + dy * dy + dz * dz);
 	}
-	public float distanceTo(Entity other) { return m_20270_(other); }
 
 	/** distanceToSqr(x, y, z) */
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.m_20185_() - x, dy = this.m_20186_() - y, dz = this.m_20189_() - z;
 		return dx * dx + dy * dy + dz * dz;
 	}
-	public double distanceToSqr(double x, double y, double z) { return m_20275_(x, y, z); }
 
 	/** distanceToSqr(entity) */
 	public double m_20280_(Entity other) { return this.m_20238_(other.m_20182_()); }
@@ -698,17 +664,12 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 
 	/** isRemoved */
 	public final boolean m_213877_() { return this.removalReason != null; }
-	public final boolean isRemoved() { return m_213877_(); }
 
 	/** isRemoved, as the mod's later code calls it */
 	public final boolean m_146899_() { return this.m_213877_(); }
 
-	/** getRemovalReason */
-	public RemovalReason m_146911_() { return removalReason; }
-
 	/** remove */
 	public void m_142687_(RemovalReason reason) { this.m_146912_(reason); }
-	public void remove(RemovalReason reason) { m_142687_(reason); }
 
 	/** setRemoved: also gets off the vehicle and lets the passengers off */
 	public final void m_146912_(RemovalReason reason) {
@@ -723,10 +684,9 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 
 	/** kill */
 	public void m_6074_() { this.m_142687_(RemovalReason.KILLED); }
-	public void kill() { m_6074_(); }
 
 	public enum RemovalReason {
-		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
+		KILLED(true, false), DISCARDED(true, false);
 
 		private final boolean destroy;
 		private final boolean save;
@@ -744,7 +704,7 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	}
 
 	public enum MovementEmission {
-		NONE(false, false), SOUNDS(true, false), EVENTS(false, true), ALL(true, true);
+		NONE(false, false), ALL(true, true);
 
 		final boolean sounds;
 		final boolean events;
@@ -757,12 +717,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		/** emitsAnything (the call the mixin wraps inside Entity.move) */
 		public boolean emitsAnything() { return this.events || this.sounds; }
 		public boolean m_146944_() { return emitsAnything(); }
-
-		/** emitsEvents */
-		public boolean m_146945_() { return events; }
-
-		/** emitsSounds */
-		public boolean m_146946_() { return sounds; }
 	}
 
 	// ---- damage ---------------------------------------------------------------------------------------------
@@ -783,9 +737,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 
 	/** setInvulnerable */
 	public void m_20331_(boolean invulnerable) { this.invulnerable = invulnerable; }
-
-	/** isAttackable */
-	public boolean m_6097_() { return true; }
 
 	/** isAlliedTo(entity) (the mixin target: MixinEntity injects at its head) */
 	public boolean isAlliedTo(Entity other) {
@@ -828,23 +779,8 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	/** isShiftKeyDown */
 	public boolean m_6144_() { return this.m_20291_(FLAG_SHIFT_KEY_DOWN); }
 
-	/** setShiftKeyDown */
-	public void m_20260_(boolean down) { this.m_20115_(FLAG_SHIFT_KEY_DOWN, down); }
-
 	/** isCrouching */
 	public boolean m_6047_() { return this.m_20089_() == Pose.CROUCHING; }
-
-	/** isSwimming */
-	public boolean m_6069_() { return this.m_20291_(FLAG_SWIMMING); }
-
-	/** setSwimming */
-	public void m_20282_(boolean swimming) { this.m_20115_(FLAG_SWIMMING, swimming); }
-
-	/** isCurrentlyGlowing */
-	public boolean m_142038_() { return this.m_20291_(FLAG_GLOWING); }
-
-	/** setGlowingTag */
-	public void m_146915_(boolean glowing) { this.m_20115_(FLAG_GLOWING, glowing); }
 
 	/** isOnFire */
 	public boolean m_6060_() { return this.m_20291_(FLAG_ONFIRE); }
@@ -886,12 +822,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	/** setCustomName */
 	public void m_6593_(Component name) { this.customName = name; }
 
-	/** setCustomNameVisible */
-	public void m_20340_(boolean visible) { this.customNameVisible = visible; }
-
-	/** isCustomNameVisible */
-	public boolean m_20151_() { return customNameVisible; }
-
 	// ---- sound ----------------------------------------------------------------------------------------------
 
 	/** playSound(sound, volume, pitch) */
@@ -899,13 +829,11 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		if (!this.m_20067_() && f_19853_ != null)
 			f_19853_.m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), sound, this.m_5720_(), volume, pitch);
 	}
-	public void playSound(SoundEvent sound, float volume, float pitch) { m_5496_(sound, volume, pitch); }
 
 	/** playSound(sound) */
 	public void m_216990_(SoundEvent sound) {
 		if (!this.m_20067_()) this.m_5496_(sound, 1.0F, 1.0F);
 	}
-	public void playSound(SoundEvent sound) { m_216990_(sound); }
 
 	/** getSoundSource */
 	public net.minecraft.sounds.SoundSource m_5720_() { return net.minecraft.sounds.SoundSource.NEUTRAL; }
@@ -914,7 +842,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 
 	/** getPassengers */
 	public List<Entity> m_20197_() { return ImmutableList.copyOf(passengers); }
-	public List<Entity> getPassengers() { return m_20197_(); }
 
 	/** getFirstPassenger */
 	public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
@@ -928,7 +855,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 
 	/** isVehicle */
 	public boolean m_20160_() { return !passengers.isEmpty(); }
-	public boolean isVehicle() { return m_20160_(); }
 
 	/** isPassenger */
 	public boolean m_20159_() { return vehicle != null; }
@@ -950,7 +876,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 
 	/** startRiding(vehicle) */
 	public boolean m_20329_(Entity vehicle) { return this.m_7998_(vehicle, false); }
-	public boolean startRiding(Entity vehicle) { return m_20329_(vehicle); }
 
 	/** startRiding(vehicle, force) */
 	public boolean m_7998_(Entity vehicle, boolean force) {
@@ -991,12 +916,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 			old.m_20351_(this);
 		}
 	}
-	public void stopRiding() { m_8127_(); }
-
-	/** ejectPassengers */
-	public void m_20153_() {
-		for (int i = this.passengers.size() - 1; i >= 0; --i) this.passengers.get(i).m_8127_();
-	}
 
 	/** positionRider(passenger) */
 	public final void m_7332_(Entity passenger) { this.m_19956_(passenger, Entity::m_6034_); }
@@ -1031,9 +950,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 
 	/** is(entity) */
 	public boolean m_7306_(Entity other) { return this == other; }
-
-	/** getPickResult */
-	public net.minecraft.world.item.ItemStack m_142340_() { return null; }
 
 	// ---- save -----------------------------------------------------------------------------------------------
 
@@ -1113,11 +1029,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	/** Forge: the eyes are in a fluid of the type (only water is known to the stand-in) */
 	public boolean isEyeInFluidType(net.minecraftforge.fluids.FluidType type) {
 		return type != null && type == waterFluidType() && this.m_5842_();
-	}
-
-	/** Forge: the body is in a fluid of the type */
-	public boolean isInFluidType(net.minecraftforge.fluids.FluidType type) {
-		return type != null && type == waterFluidType() && this.m_20069_();
 	}
 
 	/** Forge: this entity is made of parts (see PartEntity) */

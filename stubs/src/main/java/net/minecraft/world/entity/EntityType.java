@@ -70,12 +70,6 @@ public class EntityType<T extends Entity> {
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
-	public T create(Level level) { return m_20615_(level); }
-
-	/** Forge: the entity a client makes from a spawn message */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? this.m_20615_(level) : customClientFactory.apply(packet, level);
-	}
 
 	/**
 	 * spawn(level, stack, player, pos, reason, alignPosition, invertY): creates the entity at the block, runs finalizeSpawn for a Mob,
@@ -137,27 +131,6 @@ public class EntityType<T extends Entity> {
 	/** getDimensions */
 	public EntityDimensions m_20680_() { return dimensions; }
 
-	/** getWidth */
-	public float m_20678_() { return dimensions.f_20377_; }
-
-	/** getHeight */
-	public float m_20679_() { return dimensions.f_20378_; }
-
-	/** getCategory */
-	public MobCategory m_20674_() { return category; }
-
-	/** fireImmune */
-	public boolean m_20672_() { return fireImmune; }
-
-	/** clientTrackingRange */
-	public int m_20681_() { return clientTrackingRange; }
-
-	/** updateInterval */
-	public int m_20682_() { return updateInterval; }
-
-	/** Forge: trackDeltas */
-	public boolean trackDeltas() { return shouldReceiveVelocityUpdates; }
-
 	/** getDescriptionId */
 	public String m_20675_() {
 		if (descriptionId == null) {
@@ -215,12 +188,6 @@ public class EntityType<T extends Entity> {
 		/** sized */
 		public Builder<T> m_20699_(float width, float height) {
 			this.dimensions = EntityDimensions.m_20398_(width, height);
-			return this;
-		}
-
-		/** fireImmune */
-		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

@@ -17,20 +17,8 @@ public enum EquipmentSlot {
 		this.name = name;
 	}
 
-	/** getType */
-	public Type m_20743_() { return type; }
-
 	/** getIndex */
 	public int m_20749_() { return index; }
-
-	/** getFilterFlag */
-	public int m_20750_() { return filterFlag; }
-
-	/** getName */
-	public String m_20751_() { return name; }
-
-	/** isArmor */
-	public boolean m_254934_() { return type == Type.ARMOR; }
 
 	public enum Type {
 		HAND, ARMOR

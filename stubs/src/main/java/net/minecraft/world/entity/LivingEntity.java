@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.LivingEntity): health, attributes, effects, equipment, damage and death,
 // movement physics; plain state, named as the mod calls it.
 package net.minecraft.world.entity;
-
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -114,7 +112,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** getHealth */
 	public float m_21223_() { return this.f_19804_.m_135370_(DATA_HEALTH_ID); }
-	public float getHealth() { return m_21223_(); }
 
 	/** setHealth: kept within 0..max */
 	public void m_21153_(float health) { this.f_19804_.m_135381_(DATA_HEALTH_ID, Mth.m_14036_(health, 0.0F, this.m_21233_())); }
@@ -122,14 +119,12 @@ public abstract class LivingEntity extends Entity {
 
 	/** getMaxHealth */
 	public float m_21233_() { return (float) this.m_21133_(Attributes.f_22276_); }
-	public float getMaxHealth() { return m_21233_(); }
 
 	/** heal */
 	public void m_5634_(float amount) {
 		float health = this.m_21223_();
 		if (health > 0.0F) this.m_21153_(health + amount);
 	}
-	public void heal(float amount) { m_5634_(amount); }
 
 	/** isDeadOrDying */
 	public boolean m_21224_() { return this.m_21223_() <= 0.0F; }
@@ -171,31 +166,17 @@ public abstract class LivingEntity extends Entity {
 
 	/** getAttributeValue */
 	public double m_21133_(Attribute attribute) { return this.attributes.m_22181_(attribute); }
-	public double getAttributeValue(Attribute attribute) { return m_21133_(attribute); }
-
-	/** getAttributeBaseValue */
-	public double m_21172_(Attribute attribute) { return this.attributes.m_22185_(attribute); }
 
 	// ---- effects --------------------------------------------------------------------------------------------
 
 	/** hasEffect */
 	public boolean m_21023_(MobEffect effect) { return this.activeEffects.containsKey(effect); }
-	public boolean hasEffect(MobEffect effect) { return m_21023_(effect); }
 
 	/** getEffect */
 	public MobEffectInstance m_21124_(MobEffect effect) { return this.activeEffects.get(effect); }
-	public MobEffectInstance getEffect(MobEffect effect) { return m_21124_(effect); }
-
-	/** getActiveEffects */
-	public Collection<MobEffectInstance> m_21220_() { return this.activeEffects.values(); }
-	public Collection<MobEffectInstance> getActiveEffects() { return m_21220_(); }
-
-	/** getActiveEffectsMap */
-	public Map<MobEffect, MobEffectInstance> m_21221_() { return this.activeEffects; }
 
 	/** addEffect(instance) */
 	public final boolean m_7292_(MobEffectInstance instance) { return this.m_147207_(instance, null); }
-	public final boolean addEffect(MobEffectInstance instance) { return m_7292_(instance); }
 
 	/** addEffect(instance, source): posts MobEffectEvent.Added when it lands */
 	public boolean m_147207_(MobEffectInstance instance, Entity source) {
@@ -232,7 +213,6 @@ public abstract class LivingEntity extends Entity {
 		}
 		return false;
 	}
-	public boolean removeEffect(MobEffect effect) { return m_21195_(effect); }
 
 	/** removeAllEffects */
 	public boolean m_21219_() {
@@ -294,21 +274,17 @@ public abstract class LivingEntity extends Entity {
 
 	/** getMainHandItem */
 	public ItemStack m_21205_() { return this.m_6844_(EquipmentSlot.MAINHAND); }
-	public ItemStack getMainHandItem() { return m_21205_(); }
 
 	/** getOffhandItem */
 	public ItemStack m_21206_() { return this.m_6844_(EquipmentSlot.OFFHAND); }
-	public ItemStack getOffhandItem() { return m_21206_(); }
 
 	/** getItemInHand */
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? this.m_21205_() : this.m_21206_(); }
-	public ItemStack getItemInHand(InteractionHand hand) { return m_21120_(hand); }
 
 	/** setItemInHand */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		this.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { m_21008_(hand, stack); }
 
 	/** isHolding(item) */
 	public boolean m_21055_(Item item) { return this.m_21093_(stack -> stack.m_150930_(item)); }
@@ -349,7 +325,6 @@ public abstract class LivingEntity extends Entity {
 		}
 		return food;
 	}
-	public ItemStack eat(Level level, ItemStack food) { return m_5584_(level, food); }
 
 	/** The stacks whose attribute modifiers are applied, per slot (collectEquipmentChanges). */
 	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
@@ -371,9 +346,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** getUseItem */
 	public ItemStack m_21211_() { return this.useItem; }
-
-	/** getUseItemRemainingTicks */
-	public int m_21212_() { return this.useItemRemaining; }
 
 	/** stopUsingItem */
 	public void m_5810_() {
@@ -424,9 +396,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** getLastHurtMob */
 	public LivingEntity m_21214_() { return lastHurtMob; }
-
-	/** getLastHurtMobTimestamp */
-	public int m_21215_() { return lastHurtMobTimestamp; }
 
 	/** setLastHurtMob */
 	public void m_21335_(Entity entity) {
@@ -570,7 +539,6 @@ public abstract class LivingEntity extends Entity {
 		}
 		return amount;
 	}
-	protected float m_21161_(DamageSource source, float amount) { return getDamageAfterArmorAbsorb(source, amount); }
 
 	/** getDamageAfterMagicAbsorb: resistance lowers it by a fifth per level */
 	protected float m_6515_(DamageSource source, float amount) {
@@ -659,9 +627,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_5618_(float yBodyRot) { this.f_20883_ = yBodyRot; }
-
-	/** getVisualRotationYInDegrees */
-	public float m_213816_() { return this.f_20883_; }
 
 	// ---- movement -------------------------------------------------------------------------------------------
 
@@ -919,11 +884,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6087_() { return !this.m_213877_(); }
-
-	/** Forge: called when the entity swings its arm; true cancels the swing */
-	public boolean onEntitySwing(ItemStack stack) {
-		return false;
-	}
 
 	// ---- save -----------------------------------------------------------------------------------------------
 

@@ -95,7 +95,6 @@ public abstract class Mob extends LivingEntity {
 		if (this.m_20159_() && this.m_20202_() instanceof Mob mob) return mob.m_21573_();
 		return this.f_21344_;
 	}
-	public PathNavigation getNavigation() { return m_21573_(); }
 
 	/** getTarget */
 	public LivingEntity m_5448_() { return this.target; }
@@ -106,16 +105,12 @@ public abstract class Mob extends LivingEntity {
 		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target, LivingChangeTargetEvent.LivingTargetType.MOB_TARGET);
 		if (!MinecraftForge.EVENT_BUS.post(event)) this.target = event.getNewTarget();
 	}
-	public void setTarget(LivingEntity target) { m_6710_(target); }
 
 	/** isAggressive */
 	public boolean m_5912_() { return this.aggressive; }
 
 	/** setAggressive */
 	public void m_21561_(boolean aggressive) { this.aggressive = aggressive; }
-
-	/** isLeftHanded */
-	public boolean m_21526_() { return this.leftHanded; }
 
 	/** setLeftHanded */
 	public void m_21559_(boolean leftHanded) { this.leftHanded = leftHanded; }
@@ -142,14 +137,8 @@ public abstract class Mob extends LivingEntity {
 	/** setPersistenceRequired */
 	public void m_21530_() { this.persistenceRequired = true; }
 
-	/** isPersistenceRequired */
-	public boolean m_21532_() { return this.persistenceRequired; }
-
 	/** removeWhenFarAway */
 	public boolean m_6785_(double distanceSqr) { return true; }
-
-	/** requiresCustomPersistence */
-	public boolean m_8023_() { return this.m_20159_(); }
 
 	/** setNoAi */
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
@@ -273,11 +262,6 @@ public abstract class Mob extends LivingEntity {
 	/** mobInteract */
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	/** checkSpawnRules */
-	public boolean m_5545_(net.minecraft.world.level.LevelAccessor level, MobSpawnType reason) {
-		return true;
 	}
 
 	/** checkMobSpawnRules: a solid block below */

@@ -19,9 +19,4 @@ public abstract class PathfinderMob extends Mob {
 	public float m_5610_(BlockPos pos, LevelReader level) {
 		return 0.0F;
 	}
-
-	/** isPathFinding */
-	public boolean m_21691_() {
-		return !this.m_21573_().m_26571_();
-	}
 }

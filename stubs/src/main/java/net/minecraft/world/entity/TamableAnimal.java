@@ -43,25 +43,15 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	protected void m_5849_() {
 	}
 
-	/** isInSittingPose */
-	public boolean m_21825_() { return (this.f_19804_.m_135370_(DATA_FLAGS_ID) & 1) != 0; }
-
 	/** setInSittingPose */
 	public void m_21837_(boolean sitting) {
 		byte b = this.f_19804_.m_135370_(DATA_FLAGS_ID);
 		this.f_19804_.m_135381_(DATA_FLAGS_ID, (byte) (sitting ? b | 1 : b & -2));
 	}
 
-	/** isOrderedToSit */
-	public boolean m_21827_() { return this.orderedToSit; }
-
-	/** setOrderedToSit */
-	public void m_21839_(boolean sit) { this.orderedToSit = sit; }
-
 	/** getOwnerUUID */
 	@Override
 	public UUID m_21805_() { return this.f_19804_.m_135370_(DATA_OWNERUUID_ID).orElse(null); }
-	public UUID getOwnerUUID() { return m_21805_(); }
 
 	/** setOwnerUUID */
 	public void m_21816_(UUID uuid) { this.f_19804_.m_135381_(DATA_OWNERUUID_ID, Optional.ofNullable(uuid)); }
@@ -85,10 +75,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 
 	/** isOwnedBy */
 	public boolean m_21830_(LivingEntity entity) { return entity == this.m_269323_(); }
-	public boolean isOwnedBy(LivingEntity entity) { return m_21830_(entity); }
-
-	/** wantsToAttack */
-	public boolean m_7757_(LivingEntity target, LivingEntity owner) { return true; }
 
 	@Override
 	public boolean canAttack(LivingEntity target) {

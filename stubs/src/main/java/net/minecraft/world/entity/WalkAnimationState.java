@@ -39,9 +39,4 @@ public class WalkAnimationState {
 	public float m_267590_(float partialTick) {
 		return this.position - this.speed * (1.0F - partialTick);
 	}
-
-	/** isMoving */
-	public boolean m_267780_() {
-		return this.speed > 1.0E-5F;
-	}
 }

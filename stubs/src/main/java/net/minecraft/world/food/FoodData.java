@@ -10,7 +10,6 @@ public class FoodData {
 		this.foodLevel = Math.min(nutrition + this.foodLevel, 20);
 		this.saturationLevel = Math.min(this.saturationLevel + (float) nutrition * saturationModifier * 2.0F, (float) this.foodLevel);
 	}
-	public void m_38707_(int nutrition, float saturationModifier) { eat(nutrition, saturationModifier); }
 
 	public void eat(FoodProperties food) {
 		eat(food.getNutrition(), food.getSaturationModifier());

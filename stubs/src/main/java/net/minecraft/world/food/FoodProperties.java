@@ -30,16 +30,8 @@ public class FoodProperties {
 	public int m_38744_() { return nutrition; }
 
 	public float getSaturationModifier() { return saturationModifier; }
-	public float m_38745_() { return saturationModifier; }
-
-	public boolean isMeat() { return isMeat; }
-	public boolean m_38746_() { return isMeat; }
-
-	public boolean canAlwaysEat() { return canAlwaysEat; }
-	public boolean m_38747_() { return canAlwaysEat; }
 
 	public boolean isFastFood() { return fastFood; }
-	public boolean m_38748_() { return fastFood; }
 
 	/** getEffects: a fresh instance per entry, with its chance. */
 	public List<Pair<MobEffectInstance, Float>> getEffects() {
@@ -47,7 +39,6 @@ public class FoodProperties {
 		for (Pair<Supplier<MobEffectInstance>, Float> p : effects) out.add(Pair.of(p.getFirst() == null ? null : p.getFirst().get(), p.getSecond()));
 		return out;
 	}
-	public List<Pair<MobEffectInstance, Float>> m_38749_() { return getEffects(); }
 
 	public static class Builder {
 		private int nutrition;
@@ -64,10 +55,6 @@ public class FoodProperties {
 		public Builder m_38758_(float f) { return saturationMod(f); }
 
 		public Builder meat() { this.isMeat = true; return this; }
-		public Builder m_38757_() { return meat(); }
-
-		public Builder alwaysEat() { this.canAlwaysEat = true; return this; }
-		public Builder m_38765_() { return alwaysEat(); }
 
 		public Builder fast() { this.fastFood = true; return this; }
 		public Builder m_38766_() { return fast(); }
@@ -77,9 +64,6 @@ public class FoodProperties {
 			effects.add(Pair.of(effect, chance));
 			return this;
 		}
-
-		public Builder effect(MobEffectInstance effect, float chance) { return effect(() -> effect, chance); }
-		public Builder m_38762_(MobEffectInstance effect, float chance) { return effect(effect, chance); }
 
 		public FoodProperties build() { return new FoodProperties(this); }
 		public FoodProperties m_38767_() { return build(); }

@@ -8,11 +8,8 @@ import net.minecraft.world.item.ItemStack;
 
 public interface CraftingContainer extends Container {
 	int getWidth();
-	default int m_39347_() { return getWidth(); }
 
 	int getHeight();
-	default int m_39346_() { return getHeight(); }
 
 	List<ItemStack> getItems();
-	default List<ItemStack> m_280657_() { return getItems(); }
 }

@@ -10,9 +10,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	public T create(int id, Inventory inventory) { return constructor.create(id, inventory); }
-	public T m_39985_(int id, Inventory inventory) { return create(id, inventory); }
-
 	@FunctionalInterface
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int id, Inventory inventory);

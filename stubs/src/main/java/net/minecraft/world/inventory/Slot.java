@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
-	public int f_40219_;
 	public final int f_40220_;
 	public final int f_40221_;
 
@@ -18,15 +17,5 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public ItemStack getItem() { return f_40218_.getItem(slot); }
-	public ItemStack m_7993_() { return getItem(); }
-
-	public boolean hasItem() { return !getItem().isEmpty(); }
-	public boolean m_6657_() { return hasItem(); }
-
 	public void set(ItemStack stack) { f_40218_.setItem(slot, stack); }
-	public void m_5852_(ItemStack stack) { set(stack); }
-
-	public int getContainerSlot() { return slot; }
-	public int m_150661_() { return slot; }
 }

@@ -19,9 +19,6 @@ public class ArmorItem extends Item {
 		this.f_40352_ = material.getKnockbackResistance();
 	}
 
-	public Type getType() { return f_265916_; }
-	public Type m_266204_() { return getType(); }
-
 	public EquipmentSlot getEquipmentSlot() { return f_265916_.getSlot(); }
 	public EquipmentSlot m_40402_() { return getEquipmentSlot(); }
 
@@ -48,8 +45,5 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot getSlot() { return slot; }
 		public EquipmentSlot m_266308_() { return slot; }
-
-		public String getName() { return name; }
-		public String m_266355_() { return name; }
 	}
 }

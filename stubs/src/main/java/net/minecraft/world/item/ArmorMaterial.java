@@ -12,13 +12,10 @@ public interface ArmorMaterial {
 	default int m_7366_(ArmorItem.Type type) { return getDefenseForType(type); }
 
 	int getEnchantmentValue();
-	default int m_6646_() { return getEnchantmentValue(); }
 
 	SoundEvent getEquipSound();
-	default SoundEvent m_7344_() { return getEquipSound(); }
 
 	Ingredient getRepairIngredient();
-	default Ingredient m_6230_() { return getRepairIngredient(); }
 
 	String getName();
 	default String m_6082_() { return getName(); }
@@ -27,5 +24,4 @@ public interface ArmorMaterial {
 	default float m_6651_() { return getToughness(); }
 
 	float getKnockbackResistance();
-	default float m_6649_() { return getKnockbackResistance(); }
 }

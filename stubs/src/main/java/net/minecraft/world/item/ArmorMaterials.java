@@ -11,7 +11,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public enum ArmorMaterials implements ArmorMaterial {
 	IRON("iron", 15, new int[] {2, 5, 6, 2}, 9, "item.armor.equip_iron", 0.0F, 0.0F, () -> Ingredient.of(Items.DIAMOND)),
-	DIAMOND("diamond", 33, new int[] {3, 6, 8, 3}, 10, "item.armor.equip_diamond", 2.0F, 0.0F, () -> Ingredient.of(Items.DIAMOND)),
 	NETHERITE("netherite", 37, new int[] {3, 6, 8, 3}, 15, "item.armor.equip_netherite", 3.0F, 0.1F, () -> Ingredient.of(Items.DIAMOND));
 
 	private static final Map<ArmorItem.Type, Integer> HEALTH_FUNCTION_FOR_TYPE = new EnumMap<>(Map.of(ArmorItem.Type.BOOTS, 13,

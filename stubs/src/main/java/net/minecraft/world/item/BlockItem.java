@@ -17,7 +17,6 @@ public class BlockItem extends Item {
 	}
 
 	public Block getBlock() { return block; }
-	public Block m_40614_() { return getBlock(); }
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext ctx) { return place(new BlockPlaceContext(ctx)); }
@@ -31,7 +30,6 @@ public class BlockItem extends Item {
 		if (ctx.getPlayer() == null || !ctx.getPlayer().m_150110_().f_35937_) ctx.getItemInHand().shrink(1);
 		return InteractionResult.sidedSuccess(ctx.getLevel().isClientSide());
 	}
-	public InteractionResult m_40576_(BlockPlaceContext ctx) { return place(ctx); }
 
 	@Override
 	public String m_5524_() { return block.getDescriptionId(); }

@@ -22,23 +22,14 @@ public class CreativeModeTab {
 	}
 
 	public static Builder builder() { return new Builder(); }
-	public static Builder m_257815_() { return builder(); }
-
-	public Component getDisplayName() { return displayName; }
-	public Component m_40786_() { return getDisplayName(); }
-
-	public ItemStack getIconItem() { return iconGenerator.get(); }
-	public ItemStack m_40787_() { return getIconItem(); }
 
 	/** buildContents: runs the display-items generator into this tab's list. */
 	public void buildContents(ItemDisplayParameters params) {
 		displayItems.clear();
 		displayItemsGenerator.accept(params, (stack, visibility) -> displayItems.add(stack));
 	}
-	public void m_269498_(ItemDisplayParameters params) { buildContents(params); }
 
 	public List<ItemStack> getDisplayItems() { return displayItems; }
-	public List<ItemStack> m_260957_() { return getDisplayItems(); }
 
 	public record ItemDisplayParameters(Object enabledFeatures, boolean hasPermissions) {
 	}
@@ -52,11 +43,6 @@ public class CreativeModeTab {
 		/** accept(stack, visibility) */
 		void m_246342_(ItemStack stack, TabVisibility visibility);
 
-		/** accept(stack) */
-		default void m_246342_(ItemStack stack) {
-			m_246342_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
 		/** accept(item) */
 		default void m_246326_(ItemLike item) {
 			m_246326_(item, TabVisibility.PARENT_AND_SEARCH_TABS);
@@ -66,14 +52,10 @@ public class CreativeModeTab {
 		default void m_246326_(ItemLike item, TabVisibility visibility) {
 			m_246342_(new ItemStack(item), visibility);
 		}
-
-		default void accept(ItemLike item) { m_246326_(item); }
-
-		default void accept(ItemStack stack) { m_246342_(stack); }
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public static class Builder {

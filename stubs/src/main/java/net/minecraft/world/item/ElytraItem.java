@@ -7,7 +7,6 @@ public class ElytraItem extends Item {
 	}
 
 	public static boolean isFlyEnabled(ItemStack stack) { return stack.getDamageValue() < stack.getMaxDamage() - 1; }
-	public static boolean m_41140_(ItemStack stack) { return isFlyEnabled(stack); }
 
 	@Override
 	public boolean canElytraFly(ItemStack stack, net.minecraft.world.entity.LivingEntity entity) { return isFlyEnabled(stack); }

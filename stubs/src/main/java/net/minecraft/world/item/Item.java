@@ -30,7 +30,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	/** BY_BLOCK: the item of each block (filled by BlockItem). */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public static final Map<Block, Item> f_41373_ = BY_BLOCK;
 
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -66,7 +65,6 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack m_7968_() { return new ItemStack(this); }
-	public ItemStack getDefaultInstance() { return m_7968_(); }
 
 	public int m_41459_() { return maxStackSize; }
 	public int getMaxStackSize() { return m_41459_(); }
@@ -74,36 +72,16 @@ public class Item implements ItemLike {
 	public int m_41462_() { return maxDamage; }
 	public int getMaxDamage() { return m_41462_(); }
 
-	public boolean m_41465_() { return maxDamage > 0; }
-	public boolean canBeDepleted() { return m_41465_(); }
-
 	public boolean m_41472_() { return foodProperties != null; }
 	public boolean isEdible() { return m_41472_(); }
 
 	public FoodProperties m_41473_() { return foodProperties; }
-	public FoodProperties getFoodProperties() { return m_41473_(); }
-
-	/** Forge: getFoodProperties(stack, entity) */
-	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) { return getFoodProperties(); }
 
 	public Item m_41469_() { return craftingRemainingItem; }
 	public Item getCraftingRemainingItem() { return m_41469_(); }
 
 	public boolean m_41470_() { return craftingRemainingItem != null; }
 	public boolean hasCraftingRemainingItem() { return m_41470_(); }
-
-	public boolean m_41475_() { return isFireResistant; }
-	public boolean isFireResistant() { return m_41475_(); }
-
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.isEnchanted()) return rarity;
-		return switch (rarity) {
-			case COMMON, UNCOMMON -> Rarity.RARE;
-			case RARE -> Rarity.EPIC;
-			default -> rarity;
-		};
-	}
-	public Rarity getRarity(ItemStack stack) { return m_41460_(stack); }
 
 	public String m_5524_() {
 		ResourceLocation id = registryName();
@@ -116,9 +94,6 @@ public class Item implements ItemLike {
 
 	/** getOrCreateDescriptionId */
 	protected String m_41467_() { return getDescriptionId(); }
-
-	public Component m_41466_() { return Component.translatable(getDescriptionId()); }
-	public Component getDescription() { return m_41466_(); }
 
 	public Component m_7626_(ItemStack stack) { return Component.translatable(getDescriptionId(stack)); }
 	public Component getName(ItemStack stack) { return m_7626_(stack); }
@@ -137,54 +112,34 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return m_7203_(level, player, hand); }
 
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-	public InteractionResult useOn(UseOnContext context) { return m_6225_(context); }
 
 	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
-	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return m_6880_(stack, player, target, hand);
-	}
 
 	/** finishUsingItem: food is eaten (LivingEntity.eat: it feeds, gives its effects, one is used up); other items are returned as they are. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return isEdible() ? entity.m_5584_(level, stack) : stack;
 	}
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return m_5922_(stack, level, entity); }
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
-	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { m_5551_(stack, level, entity, timeLeft); }
 
 	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {
 	}
-	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remaining) { m_5929_(level, entity, stack, remaining); }
 
 	public UseAnim m_6164_(ItemStack stack) { return isEdible() ? UseAnim.EAT : UseAnim.NONE; }
-	public UseAnim getUseAnimation(ItemStack stack) { return m_6164_(stack); }
 
 	public int m_8105_(ItemStack stack) {
 		return isEdible() ? (foodProperties.isFastFood() ? 16 : 32) : 0;
 	}
 	public int getUseDuration(ItemStack stack) { return m_8105_(stack); }
 
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { m_6883_(stack, level, entity, slot, selected); }
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return m_7579_(stack, target, attacker); }
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
-	public void appendHoverText(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { m_7373_(stack, level, tooltip, flag); }
 
 	public boolean m_5812_(ItemStack stack) { return stack.isEnchanted(); }
 	public boolean isFoil(ItemStack stack) { return m_5812_(stack); }
 
-	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return m_6832_(stack, repair); }
-
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
-	public Multimap<Attribute, AttributeModifier> getDefaultAttributeModifiers(EquipmentSlot slot) { return m_7167_(slot); }
 
 	// ---- Forge extensions ----
 
@@ -199,13 +154,9 @@ public class Item implements ItemLike {
 
 	public boolean canElytraFly(ItemStack stack, LivingEntity entity) { return false; }
 
-	public boolean elytraFlightTick(ItemStack stack, LivingEntity entity, int flightTicks) { return false; }
-
 	/** Forge: hands the item's client extensions (custom renderer, armour model) to the consumer; read by IClientItemExtensions.of. */
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
 	}
-
-	public boolean isRepairable(ItemStack stack) { return canRepair && canBeDepleted(); }
 
 	@Override
 	public String toString() {
@@ -242,15 +193,7 @@ public class Item implements ItemLike {
 		}
 		public Properties m_41503_(int d) { return durability(d); }
 
-		public Properties craftRemainder(Item item) { this.craftingRemainingItem = item; return this; }
-		public Properties m_41495_(Item item) { return craftRemainder(item); }
-
 		public Properties rarity(Rarity r) { this.rarity = r; return this; }
 		public Properties m_41497_(Rarity r) { return rarity(r); }
-
-		public Properties fireResistant() { this.isFireResistant = true; return this; }
-		public Properties m_41486_() { return fireResistant(); }
-
-		public Properties setNoRepair() { this.canRepair = false; return this; }
 	}
 }

@@ -8,11 +8,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ToolAction;
@@ -32,10 +29,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
-	}
-
-	public ItemStack(net.minecraft.core.Holder<Item> item) {
-		this(item.value(), 1);
 	}
 
 	public static ItemStack of(CompoundTag t) {
@@ -86,7 +79,6 @@ public final class ItemStack {
 		shrink(k);
 		return out;
 	}
-	public ItemStack m_41620_(int n) { return split(n); }
 
 	public ItemStack copy() {
 		if (isEmpty()) return EMPTY;
@@ -102,18 +94,13 @@ public final class ItemStack {
 		s.setCount(n);
 		return s;
 	}
-	public ItemStack m_255036_(int n) { return copyWithCount(n); }
 
 	public int getMaxStackSize() { return getItem().getMaxStackSize(); }
 	public int m_41741_() { return getMaxStackSize(); }
 
-	public boolean isStackable() { return getMaxStackSize() > 1 && (!isDamageableItem() || !isDamaged()); }
-	public boolean m_41753_() { return isStackable(); }
-
 	// ---- tag ----
 
 	public boolean hasTag() { return !isEmpty() && tag != null && !tag.isEmpty(); }
-	public boolean m_41782_() { return hasTag(); }
 
 	public CompoundTag getTag() { return tag; }
 	public CompoundTag m_41783_() { return getTag(); }
@@ -125,30 +112,18 @@ public final class ItemStack {
 	public CompoundTag m_41784_() { return getOrCreateTag(); }
 
 	public void setTag(CompoundTag t) { this.tag = t; }
-	public void m_41751_(CompoundTag t) { setTag(t); }
 
 	public CompoundTag getTagElement(String key) { return tag != null && tag.contains(key, 10) ? tag.getCompound(key) : null; }
-	public CompoundTag m_41737_(String key) { return getTagElement(key); }
 
 	public CompoundTag getOrCreateTagElement(String key) {
 		CompoundTag t = getOrCreateTag();
 		if (!t.contains(key, 10)) t.put(key, new CompoundTag());
 		return t.getCompound(key);
 	}
-	public CompoundTag m_41698_(String key) { return getOrCreateTagElement(key); }
-
-	public void removeTagKey(String key) {
-		if (tag != null) tag.remove(key);
-	}
-	public void m_41749_(String key) { removeTagKey(key); }
 
 	// ---- damage ----
 
 	public boolean isDamageableItem() { return !isEmpty() && getItem().getMaxDamage() > 0 && (tag == null || !tag.getBoolean("Unbreakable")); }
-	public boolean m_41763_() { return isDamageableItem(); }
-
-	public boolean isDamaged() { return isDamageableItem() && getDamageValue() > 0; }
-	public boolean m_41768_() { return isDamaged(); }
 
 	public int getDamageValue() { return tag == null ? 0 : tag.getInt("Damage"); }
 	public int m_41773_() { return getDamageValue(); }
@@ -166,7 +141,6 @@ public final class ItemStack {
 		setDamageValue(d);
 		return d >= getMaxDamage();
 	}
-	public boolean m_220157_(int amount, RandomSource random, net.minecraft.server.level.ServerPlayer player) { return hurt(amount, random, player); }
 
 	public <T extends LivingEntity> void hurtAndBreak(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.m_9236_().isClientSide()) return;
@@ -176,7 +150,6 @@ public final class ItemStack {
 			setDamageValue(0);
 		}
 	}
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { hurtAndBreak(amount, entity, onBroken); }
 
 	// ---- names and looks ----
 
@@ -202,50 +175,23 @@ public final class ItemStack {
 	}
 	public boolean m_41788_() { return hasCustomHoverName(); }
 
-	public String getDescriptionId() { return getItem().getDescriptionId(this); }
-	public String m_41778_() { return getDescriptionId(); }
-
-	public Rarity getRarity() { return getItem().getRarity(this); }
-	public Rarity m_41791_() { return getRarity(); }
-
 	public boolean isEnchanted() { return tag != null && tag.contains("Enchantments", 9) && !tag.getList("Enchantments", 10).isEmpty(); }
-	public boolean m_41793_() { return isEnchanted(); }
 
 	public boolean hasFoil() { return getItem().isFoil(this); }
 	public boolean m_41790_() { return hasFoil(); }
 
 	// ---- use, delegated to the item ----
 
-	public UseAnim getUseAnimation() { return getItem().getUseAnimation(this); }
-	public UseAnim m_41780_() { return getUseAnimation(); }
-
 	public int getUseDuration() { return getItem().getUseDuration(this); }
 	public int m_41779_() { return getUseDuration(); }
 
-	public InteractionResult useOn(UseOnContext ctx) { return getItem().useOn(ctx); }
-	public InteractionResult m_41661_(UseOnContext ctx) { return useOn(ctx); }
-
 	public net.minecraft.world.InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 	public net.minecraft.world.InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return use(level, player, hand); }
-
-	public InteractionResult interactLivingEntity(Player player, LivingEntity target, InteractionHand hand) {
-		return getItem().interactLivingEntity(this, player, target, hand);
-	}
-	public InteractionResult m_41647_(Player player, LivingEntity target, InteractionHand hand) { return interactLivingEntity(player, target, hand); }
-
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
-	public ItemStack m_41671_(Level level, LivingEntity entity) { return finishUsingItem(level, entity); }
-
-	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) { getItem().inventoryTick(this, level, entity, slot, selected); }
-	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { inventoryTick(level, entity, slot, selected); }
-
-	public boolean isEdible() { return getItem().isEdible(); }
 
 	/** Forge: canPerformAction */
 	public boolean canPerformAction(ToolAction action) { return getItem().canPerformAction(this, action); }
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
-	public static boolean m_41656_(ItemStack a, ItemStack b) { return isSameItem(a, b); }
 
 	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
 		return isSameItem(a, b) && java.util.Objects.equals(a.hasTag() ? a.tag : null, b.hasTag() ? b.tag : null);

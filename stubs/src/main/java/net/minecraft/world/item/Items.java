@@ -7,12 +7,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
-	public static final Item f_41852_ = AIR;
 	public static final Item SAND = register("sand", new BlockItem(Blocks.SAND, new Item.Properties()));
 	public static final Item SHEARS = register("shears", new Item(new Item.Properties().durability(238)));
 	public static final Item f_42574_ = SHEARS;
 	public static final Item BONE = register("bone", new Item(new Item.Properties()));
-	public static final Item f_42500_ = BONE;
 	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42590_ = GLASS_BOTTLE;
 	public static final Item BEEF = register("beef", new Item(new Item.Properties().food(new net.minecraft.world.food.FoodProperties.Builder().nutrition(3).saturationMod(0.3F).meat().build())));
@@ -20,7 +18,6 @@ public class Items {
 	public static final Item WATER_BUCKET = register("water_bucket", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item f_42447_ = WATER_BUCKET;
 	public static final Item POTION = register("potion", new Item(new Item.Properties().stacksTo(1)));
-	public static final Item f_42589_ = POTION;
 	public static final Item SPLASH_POTION = register("splash_potion", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item f_42736_ = SPLASH_POTION;
 	public static final Item IRON_SWORD = register("iron_sword", new SwordItem(new Item.Properties().durability(250)));

@@ -18,10 +18,4 @@ public class MobBucketItem extends Item {
 		this.fluidSupplier = fluid;
 		this.emptySoundSupplier = sound;
 	}
-
-	protected EntityType<?> getFishType() { return entityTypeSupplier.get(); }
-
-	public Fluid getFluid() { return fluidSupplier.get(); }
-
-	protected SoundEvent getEmptySound() { return emptySoundSupplier.get(); }
 }

@@ -16,8 +16,5 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public int getColor(int layer) { return layer == 0 ? backgroundColor : highlightColor; }
-	public int m_43211_(int layer) { return getColor(layer); }
-
 	protected EntityType<?> getDefaultType() { return defaultType; }
 }

@@ -2,11 +2,4 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-	TooltipFlag f_256752_ = NORMAL;
-	TooltipFlag ADVANCED = () -> true;
-	TooltipFlag f_256730_ = ADVANCED;
-
-	boolean isAdvanced();
-	default boolean m_7050_() { return isAdvanced(); }
 }

@@ -27,16 +27,13 @@ public interface BlockGetter {
 	default int m_141937_() { return getMinBuildHeight(); }
 
 	default int getHeight() { return 384; }
-	default int m_141928_() { return getHeight(); }
 
 	default int getMaxBuildHeight() { return getMinBuildHeight() + getHeight(); }
 	default int m_151558_() { return getMaxBuildHeight(); }
 
 	default boolean isOutsideBuildHeight(BlockPos pos) { return pos.getY() < getMinBuildHeight() || pos.getY() >= getMaxBuildHeight(); }
-	default boolean m_151570_(BlockPos pos) { return isOutsideBuildHeight(pos); }
 
 	default int getLightEmission(BlockPos pos) { return getBlockState(pos).getLightEmission(); }
-	default int m_7146_(BlockPos pos) { return getLightEmission(pos); }
 
 	/** clip: the first block (or fluid, as the context asks) the segment from -> to hits; a miss at the end point otherwise. */
 	default BlockHitResult clip(ClipContext ctx) {

@@ -26,10 +26,8 @@ public class ClipContext {
 	}
 
 	public Vec3 getFrom() { return from; }
-	public Vec3 m_45702_() { return from; }
 
 	public Vec3 getTo() { return to; }
-	public Vec3 m_45693_() { return to; }
 
 	public VoxelShape getBlockShape(BlockState state, BlockGetter level, BlockPos pos) {
 		return switch (block) {

@@ -26,9 +26,6 @@ public interface EntityGetter {
 	}
 	default List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) { return getEntities(except, box, filter); }
 
-	default List<Entity> getEntities(Entity except, AABB box) { return getEntities(except, box, e -> !e.m_5833_()); }
-	default List<Entity> m_45933_(Entity except, AABB box) { return getEntities(except, box); }
-
 	default <T extends Entity> List<T> getEntities(EntityTypeTest<Entity, T> test, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
 		for (Entity e : allEntities()) {
@@ -38,7 +35,6 @@ public interface EntityGetter {
 		}
 		return out;
 	}
-	default <T extends Entity> List<T> m_142425_(EntityTypeTest<Entity, T> test, AABB box, Predicate<? super T> filter) { return getEntities(test, box, filter); }
 
 	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB box, Predicate<? super T> filter) {
 		return getEntities(EntityTypeTest.forClass(clazz), box, filter);
@@ -61,7 +57,6 @@ public interface EntityGetter {
 		}
 		return best;
 	}
-	default Player m_5788_(double x, double y, double z, double maxDist, Predicate<Entity> filter) { return getNearestPlayer(x, y, z, maxDist, filter); }
 
 	default Player getNearestPlayer(double x, double y, double z, double maxDist, boolean creativeOnlyExcluded) {
 		return getNearestPlayer(x, y, z, maxDist, creativeOnlyExcluded ? e -> !e.m_5833_() && !((Player) e).m_7500_() : e -> !e.m_5833_());
@@ -70,18 +65,9 @@ public interface EntityGetter {
 		return getNearestPlayer(x, y, z, maxDist, creativeOnlyExcluded);
 	}
 
-	default Player getNearestPlayer(Entity entity, double maxDist) { return getNearestPlayer(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), maxDist, false); }
-	default Player m_45930_(Entity entity, double maxDist) { return getNearestPlayer(entity, maxDist); }
-
 	default Player getPlayerByUUID(UUID uuid) {
 		for (Player p : players()) if (uuid.equals(p.m_20148_())) return p;
 		return null;
 	}
 	default Player m_46003_(UUID uuid) { return getPlayerByUUID(uuid); }
-
-	default boolean hasNearbyAlivePlayer(double x, double y, double z, double dist) {
-		for (Player p : players()) if (!p.m_5833_() && p.m_6084_() && p.m_20275_(x, y, z) < dist * dist) return true;
-		return false;
-	}
-	default boolean m_45914_(double x, double y, double z, double dist) { return hasNearbyAlivePlayer(x, y, z, dist); }
 }

@@ -40,13 +40,9 @@ public class GameRules {
 			return type.createRule();
 		});
 	}
-	public <T extends Value<T>> T m_46170_(Key<T> key) { return getRule(key); }
 
 	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
 	public boolean m_46207_(Key<BooleanValue> key) { return getBoolean(key); }
-
-	public int getInt(Key<IntegerValue> key) { return getRule(key).get(); }
-	public int m_46215_(Key<IntegerValue> key) { return getInt(key); }
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
@@ -56,12 +52,6 @@ public class GameRules {
 			this.id = id;
 			this.category = category;
 		}
-
-		public String getId() { return id; }
-		public String m_46328_() { return id; }
-
-		public Category getCategory() { return category; }
-		public Category m_46330_() { return category; }
 
 		@Override
 		public boolean equals(Object o) { return o instanceof Key<?> k && k.id.equals(id); }
@@ -81,12 +71,10 @@ public class GameRules {
 		}
 
 		public T createRule() { return constructor.get(); }
-		public T m_46352_() { return createRule(); }
 	}
 
 	public abstract static class Value<T extends Value<T>> {
 		public abstract String serialize();
-		public String m_5831_() { return serialize(); }
 
 		public abstract void deserialize(String s);
 	}
@@ -102,10 +90,8 @@ public class GameRules {
 		public static Type<BooleanValue> m_46250_(boolean def) { return create(def); }
 
 		public boolean get() { return value; }
-		public boolean m_46223_() { return get(); }
 
 		public void set(boolean v, MinecraftServer server) { this.value = v; }
-		public void m_46246_(boolean v, MinecraftServer server) { set(v, server); }
 
 		@Override
 		public String serialize() { return Boolean.toString(value); }
@@ -125,13 +111,10 @@ public class GameRules {
 		}
 
 		public static Type<IntegerValue> create(int def) { return new Type<>(() -> new IntegerValue(def)); }
-		public static Type<IntegerValue> m_46312_(int def) { return create(def); }
 
 		public int get() { return value; }
-		public int m_46288_() { return get(); }
 
 		public void set(int v, MinecraftServer server) { this.value = v; }
-		public void m_151489_(int v, MinecraftServer server) { set(v, server); }
 
 		@Override
 		public String serialize() { return Integer.toString(value); }
@@ -144,6 +127,6 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS, SPAWNING, DROPS, UPDATES
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 public enum GameType {
 	SURVIVAL(0, "survival"),
 	CREATIVE(1, "creative"),
-	ADVENTURE(2, "adventure"),
 	SPECTATOR(3, "spectator");
 
 	private final int id;
@@ -13,13 +12,5 @@ public enum GameType {
 	private GameType(int id, String name) {
 		this.id = id;
 		this.name = name;
-	}
-
-	public int m_46392_() {
-		return this.id;
-	}
-
-	public String m_46405_() {
-		return this.name;
 	}
 }

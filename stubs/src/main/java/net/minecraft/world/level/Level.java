@@ -21,7 +21,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -37,10 +36,6 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 public abstract class Level implements LevelAccessor, AutoCloseable {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
-	public static final ResourceKey<Level> NETHER = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46429_ = NETHER;
-	public static final ResourceKey<Level> END = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
-	public static final ResourceKey<Level> f_46430_ = END;
 
 	/** isClientSide */
 	public final boolean f_46443_;
@@ -98,7 +93,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public LevelData getLevelData() { return levelData; }
 
 	public GameRules getGameRules() { return levelData.getGameRules(); }
-	public GameRules m_46469_() { return getGameRules(); }
 
 	@Override
 	public RegistryAccess registryAccess() { return registryAccess; }
@@ -128,25 +122,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public long getGameTime() { return levelData.getGameTime(); }
 	public long m_46467_() { return getGameTime(); }
 
-	public long getDayTime() { return levelData.getDayTime(); }
-	public long m_46468_() { return getDayTime(); }
-
 	public void setDayTime(long t) { levelData.setDayTime(t); }
-
-	public boolean isDay() { return Math.floorMod(getDayTime(), 24000L) < 12300L || Math.floorMod(getDayTime(), 24000L) > 23850L; }
-	public boolean m_46461_() { return isDay(); }
-
-	public boolean isNight() { return !isDay(); }
-	public boolean m_46462_() { return isNight(); }
-
-	public boolean isRaining() { return levelData.isRaining(); }
-	public boolean m_46471_() { return isRaining(); }
-
-	public boolean isThundering() { return levelData.isThundering(); }
-	public boolean m_46470_() { return isThundering(); }
-
-	public boolean isRainingAt(BlockPos pos) { return isRaining() && canSeeSky(pos); }
-	public boolean m_46758_(BlockPos pos) { return isRainingAt(pos); }
 
 	// ---- blocks ----
 
@@ -203,10 +179,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	/** Every position that holds a block other than air. */
 	public Map<BlockPos, BlockState> blocks() { return Collections.unmodifiableMap(blocks); }
 
-	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) { sendBlockUpdated(pos, oldState, newState, flags); }
-
 	// ---- entities ----
 
 	@Override
@@ -214,7 +186,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	/** getAllEntities */
 	public Iterable<Entity> getAllEntities() { return allEntities(); }
-	public Iterable<Entity> m_8583_() { return getAllEntities(); }
 
 	@Override
 	public List<? extends Player> players() {
@@ -222,9 +193,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		for (Entity e : entities.values()) if (e instanceof Player p && !e.m_213877_()) out.add(p);
 		return out;
 	}
-
-	public Entity getEntity(int id) { return entities.get(id); }
-	public Entity m_6815_(int id) { return getEntity(id); }
 
 	public Entity getEntity(UUID uuid) {
 		for (Entity e : entities.values()) if (uuid.equals(e.m_20148_())) return e;
@@ -244,9 +212,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return true;
 	}
 	public boolean m_7967_(Entity entity) { return addFreshEntity(entity); }
-
-	/** Adds a player (what a player joining does); posts EntityJoinLevelEvent like any entity. */
-	public boolean addPlayer(Player player) { return addFreshEntity(player); }
 
 	/** broadcastEntityEvent: every copy of the entity handles it (the stand-in has one copy, handled at once). */
 	public void broadcastEntityEvent(Entity entity, byte id) {
@@ -293,13 +258,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		playSound(except, x, y, z, sound, source, volume, pitch);
 	}
 
-	public void playSound(Player except, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playSound(except, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound, source, volume, pitch);
-	}
-	public void m_6269_(Player except, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playSound(except, entity, sound, source, volume, pitch);
-	}
-
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (isClientSide()) sounds.add(new SoundRecord(null, x, y, z, sound, source, volume, pitch));
 	}
@@ -307,23 +265,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
-	public void playLocalSound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playLocalSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch, distanceDelay);
-	}
-	public void m_245747_(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playLocalSound(pos, sound, source, volume, pitch, distanceDelay);
-	}
-
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(new ParticleRecord(particle, x, y, z, dx, dy, dz, 1, 0));
-	}
-
-	public void addParticle(ParticleOptions particle, boolean force, double x, double y, double z, double dx, double dy, double dz) {
-		addParticle(particle, x, y, z, dx, dy, dz);
-	}
-	public void m_6493_(ParticleOptions particle, boolean force, double x, double y, double z, double dx, double dy, double dz) {
-		addParticle(particle, force, x, y, z, dx, dy, dz);
 	}
 
 	public void addAlwaysVisibleParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
@@ -336,36 +280,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	@Override
 	public void levelEvent(Player except, int type, BlockPos pos, int data) {
 		levelEvents.add(new int[] {type, pos.getX(), pos.getY(), pos.getZ(), data});
-	}
-
-	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		return explode(source, null, x, y, z, radius, false, interaction);
-	}
-	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		return explode(source, x, y, z, radius, interaction);
-	}
-
-	public Explosion explode(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
-		return explode(source, null, x, y, z, radius, fire, interaction);
-	}
-	public Explosion m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
-		return explode(source, x, y, z, radius, fire, interaction);
-	}
-
-	public Explosion explode(Entity source, DamageSource damageSource, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
-		Explosion.BlockInteraction bi = switch (interaction) {
-			case NONE -> Explosion.BlockInteraction.KEEP;
-			case MOB -> getGameRules().getBoolean(GameRules.RULE_MOBGRIEFING) ? Explosion.BlockInteraction.DESTROY : Explosion.BlockInteraction.KEEP;
-			default -> Explosion.BlockInteraction.DESTROY;
-		};
-		Explosion e = new Explosion(this, source, damageSource, x, y, z, radius, fire, bi);
-		e.explode();
-		e.finalizeExplosion(true);
-		return e;
-	}
-
-	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
 	}
 
 	@Override

@@ -25,10 +25,8 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 	default LevelData m_6106_() { return getLevelData(); }
 
 	default long dayTime() { return getLevelData().getDayTime(); }
-	default long m_8044_() { return dayTime(); }
 
 	default Difficulty getDifficulty() { return getLevelData().getDifficulty(); }
-	default Difficulty m_46791_() { return getDifficulty(); }
 
 	default DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
 		return new DifficultyInstance(getDifficulty(), dayTime(), 0L, 0.25F);
@@ -36,16 +34,12 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 	default DifficultyInstance m_6436_(BlockPos pos) { return getCurrentDifficultyAt(pos); }
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags, int recursionLeft);
-	default boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) { return setBlock(pos, state, flags, recursionLeft); }
 
 	default boolean setBlock(BlockPos pos, BlockState state, int flags) { return setBlock(pos, state, flags, 512); }
-	default boolean m_7731_(BlockPos pos, BlockState state, int flags) { return setBlock(pos, state, flags); }
 
 	boolean removeBlock(BlockPos pos, boolean isMoving);
-	default boolean m_7471_(BlockPos pos, boolean isMoving) { return removeBlock(pos, isMoving); }
 
 	boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft);
-	default boolean m_7740_(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft) { return destroyBlock(pos, dropBlock, entity, recursionLeft); }
 
 	default boolean destroyBlock(BlockPos pos, boolean dropBlock) { return destroyBlock(pos, dropBlock, null, 512); }
 	default boolean m_46961_(BlockPos pos, boolean dropBlock) { return destroyBlock(pos, dropBlock); }

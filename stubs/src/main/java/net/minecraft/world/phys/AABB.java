@@ -38,51 +38,18 @@ public class AABB {
 		this(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1);
 	}
 
-	public AABB(BlockPos a, BlockPos b) {
-		this(a.getX(), a.getY(), a.getZ(), b.getX(), b.getY(), b.getZ());
-	}
-
 	public AABB(Vec3 a, Vec3 b) {
 		this(a.x, a.y, a.z, b.x, b.y, b.z);
 	}
 
-	public static AABB ofSize(Vec3 c, double w, double h, double d) {
-		return new AABB(c.x - w / 2, c.y - h / 2, c.z - d / 2, c.x + w / 2, c.y + h / 2, c.z + d / 2);
-	}
-	public static AABB m_165882_(Vec3 c, double w, double h, double d) { return ofSize(c, w, h, d); }
-
-	public static AABB unitCubeFromLowerCorner(Vec3 v) { return new AABB(v.x, v.y, v.z, v.x + 1, v.y + 1, v.z + 1); }
-	public static AABB m_82333_(Vec3 v) { return unitCubeFromLowerCorner(v); }
-
 	public double getXsize() { return maxX - minX; }
-	public double m_82362_() { return getXsize(); }
 
 	public double getYsize() { return maxY - minY; }
-	public double m_82376_() { return getYsize(); }
 
 	public double getZsize() { return maxZ - minZ; }
-	public double m_82385_() { return getZsize(); }
 
 	public double getSize() { return (getXsize() + getYsize() + getZsize()) / 3.0D; }
 	public double m_82309_() { return getSize(); }
-
-	public Vec3 getCenter() { return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2); }
-	public Vec3 m_82399_() { return getCenter(); }
-
-	public AABB setMinY(double v) { return new AABB(minX, v, minZ, maxX, maxY, maxZ); }
-	public AABB m_165887_(double v) { return setMinY(v); }
-
-	public AABB setMaxY(double v) { return new AABB(minX, minY, minZ, maxX, v, maxZ); }
-	public AABB m_165893_(double v) { return setMaxY(v); }
-
-	public AABB contract(double dx, double dy, double dz) {
-		double x1 = minX, y1 = minY, z1 = minZ, x2 = maxX, y2 = maxY, z2 = maxZ;
-		if (dx < 0) x1 -= dx; else if (dx > 0) x2 -= dx;
-		if (dy < 0) y1 -= dy; else if (dy > 0) y2 -= dy;
-		if (dz < 0) z1 -= dz; else if (dz > 0) z2 -= dz;
-		return new AABB(x1, y1, z1, x2, y2, z2);
-	}
-	public AABB m_82310_(double dx, double dy, double dz) { return contract(dx, dy, dz); }
 
 	public AABB expandTowards(double dx, double dy, double dz) {
 		double x1 = minX, y1 = minY, z1 = minZ, x2 = maxX, y2 = maxY, z2 = maxZ;
@@ -91,7 +58,6 @@ public class AABB {
 		if (dz < 0) z1 += dz; else if (dz > 0) z2 += dz;
 		return new AABB(x1, y1, z1, x2, y2, z2);
 	}
-	public AABB m_82363_(double dx, double dy, double dz) { return expandTowards(dx, dy, dz); }
 
 	public AABB expandTowards(Vec3 v) { return expandTowards(v.x, v.y, v.z); }
 	public AABB m_82369_(Vec3 v) { return expandTowards(v); }
@@ -104,31 +70,11 @@ public class AABB {
 	public AABB inflate(double d) { return inflate(d, d, d); }
 	public AABB m_82400_(double d) { return inflate(d); }
 
-	public AABB deflate(double dx, double dy, double dz) { return inflate(-dx, -dy, -dz); }
-	public AABB m_165897_(double dx, double dy, double dz) { return deflate(dx, dy, dz); }
-
-	public AABB deflate(double d) { return inflate(-d); }
-	public AABB m_82406_(double d) { return deflate(d); }
-
-	public AABB intersect(AABB o) {
-		return new AABB(Math.max(minX, o.minX), Math.max(minY, o.minY), Math.max(minZ, o.minZ), Math.min(maxX, o.maxX), Math.min(maxY, o.maxY),
-				Math.min(maxZ, o.maxZ));
-	}
-	public AABB m_82323_(AABB o) { return intersect(o); }
-
-	public AABB minmax(AABB o) {
-		return new AABB(Math.min(minX, o.minX), Math.min(minY, o.minY), Math.min(minZ, o.minZ), Math.max(maxX, o.maxX), Math.max(maxY, o.maxY),
-				Math.max(maxZ, o.maxZ));
-	}
-	public AABB m_82367_(AABB o) { return minmax(o); }
-
 	public AABB move(double dx, double dy, double dz) {
 		return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
 	}
-	public AABB m_82386_(double dx, double dy, double dz) { return move(dx, dy, dz); }
 
 	public AABB move(BlockPos p) { return move(p.getX(), p.getY(), p.getZ()); }
-	public AABB m_82338_(BlockPos p) { return move(p); }
 
 	public AABB move(Vec3 v) { return move(v.x, v.y, v.z); }
 	public AABB m_82383_(Vec3 v) { return move(v); }
@@ -139,20 +85,12 @@ public class AABB {
 	public boolean intersects(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return minX < x2 && maxX > x1 && minY < y2 && maxY > y1 && minZ < z2 && maxZ > z1;
 	}
-	public boolean m_82314_(double x1, double y1, double z1, double x2, double y2, double z2) { return intersects(x1, y1, z1, x2, y2, z2); }
-
-	public boolean intersects(Vec3 a, Vec3 b) {
-		return intersects(Math.min(a.x, b.x), Math.min(a.y, b.y), Math.min(a.z, b.z), Math.max(a.x, b.x), Math.max(a.y, b.y), Math.max(a.z, b.z));
-	}
-	public boolean m_82335_(Vec3 a, Vec3 b) { return intersects(a, b); }
 
 	public boolean contains(Vec3 v) { return contains(v.x, v.y, v.z); }
-	public boolean m_82390_(Vec3 v) { return contains(v); }
 
 	public boolean contains(double x, double y, double z) {
 		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
 	}
-	public boolean m_82393_(double x, double y, double z) { return contains(x, y, z); }
 
 	/** clip: where the segment from -> to first enters this box. */
 	public Optional<Vec3> clip(Vec3 from, Vec3 to) {
@@ -176,15 +114,6 @@ public class AABB {
 		}
 		return Optional.of(new Vec3(from.x + d[0] * tMin, from.y + d[1] * tMin, from.z + d[2] * tMin));
 	}
-	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) { return clip(from, to); }
-
-	public double distanceToSqr(Vec3 v) {
-		double dx = Math.max(Math.max(minX - v.x, v.x - maxX), 0.0);
-		double dy = Math.max(Math.max(minY - v.y, v.y - maxY), 0.0);
-		double dz = Math.max(Math.max(minZ - v.z, v.z - maxZ), 0.0);
-		return dx * dx + dy * dy + dz * dz;
-	}
-	public double m_272282_(Vec3 v) { return distanceToSqr(v); }
 
 	@Override
 	public boolean equals(Object o) {

@@ -11,9 +11,6 @@ public class EntityHitResult extends HitResult {
 		this.entity = entity;
 	}
 
-	public Entity getEntity() { return entity; }
-	public Entity m_82443_() { return entity; }
-
 	@Override
 	public Type getType() { return Type.ENTITY; }
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public static final Vec2 ZERO = new Vec2(0.0F, 0.0F);
-	public static final Vec2 f_82462_ = ZERO;
 	public final float x;
 	public final float y;
 	public final float f_82470_;
@@ -17,13 +15,10 @@ public class Vec2 {
 	}
 
 	public Vec2 scale(float f) { return new Vec2(x * f, y * f); }
-	public Vec2 m_165903_(float f) { return scale(f); }
 
 	public Vec2 add(Vec2 o) { return new Vec2(x + o.x, y + o.y); }
-	public Vec2 m_165910_(Vec2 o) { return add(o); }
 
 	public float length() { return (float) Math.sqrt(x * x + y * y); }
-	public float m_165907_() { return length(); }
 
 	@Override
 	public boolean equals(Object o) { return o instanceof Vec2 v && v.x == x && v.y == y; }

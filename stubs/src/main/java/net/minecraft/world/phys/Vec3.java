@@ -1,15 +1,10 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.phys.Vec3): immutable double vector, SRG and Mojang names as the mod calls them.
 package net.minecraft.world.phys;
 
-import java.util.EnumSet;
-
-import org.joml.Vector3f;
-
 import net.minecraft.core.Direction;
 import net.minecraft.core.Position;
 import net.minecraft.core.Vec3i;
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 
 public class Vec3 implements Position {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
@@ -30,24 +25,11 @@ public class Vec3 implements Position {
 		this.f_82481_ = z;
 	}
 
-	public Vec3(Vector3f v) {
-		this(v.x(), v.y(), v.z());
-	}
-
-	public static Vec3 atLowerCornerOf(Vec3i v) { return new Vec3(v.getX(), v.getY(), v.getZ()); }
-	public static Vec3 m_82528_(Vec3i v) { return atLowerCornerOf(v); }
-
-	public static Vec3 atLowerCornerWithOffset(Vec3i v, double dx, double dy, double dz) { return new Vec3(v.getX() + dx, v.getY() + dy, v.getZ() + dz); }
-	public static Vec3 m_272021_(Vec3i v, double dx, double dy, double dz) { return atLowerCornerWithOffset(v, dx, dy, dz); }
-
 	public static Vec3 atCenterOf(Vec3i v) { return new Vec3(v.getX() + 0.5, v.getY() + 0.5, v.getZ() + 0.5); }
 	public static Vec3 m_82512_(Vec3i v) { return atCenterOf(v); }
 
 	public static Vec3 atBottomCenterOf(Vec3i v) { return new Vec3(v.getX() + 0.5, v.getY(), v.getZ() + 0.5); }
 	public static Vec3 m_82539_(Vec3i v) { return atBottomCenterOf(v); }
-
-	public static Vec3 upFromBottomCenterOf(Vec3i v, double dy) { return new Vec3(v.getX() + 0.5, v.getY() + dy, v.getZ() + 0.5); }
-	public static Vec3 m_82514_(Vec3i v, double dy) { return upFromBottomCenterOf(v, dy); }
 
 	/** directionFromRotation(xRot, yRot) */
 	public static Vec3 directionFromRotation(float xRot, float yRot) {
@@ -58,9 +40,6 @@ public class Vec3 implements Position {
 		return new Vec3(f1 * f2, f3, f * f2);
 	}
 	public static Vec3 m_82498_(float xRot, float yRot) { return directionFromRotation(xRot, yRot); }
-
-	public static Vec3 directionFromRotation(Vec2 rot) { return directionFromRotation(rot.x, rot.y); }
-	public static Vec3 m_82503_(Vec2 rot) { return directionFromRotation(rot); }
 
 	/** fromRGB24: colour channels 0..1. */
 	public static Vec3 fromRGB24(int rgb) {
@@ -92,23 +71,16 @@ public class Vec3 implements Position {
 	public double dot(Vec3 o) { return x * o.x + y * o.y + z * o.z; }
 	public double m_82526_(Vec3 o) { return dot(o); }
 
-	public Vec3 cross(Vec3 o) { return new Vec3(y * o.z - z * o.y, z * o.x - x * o.z, x * o.y - y * o.x); }
-	public Vec3 m_82537_(Vec3 o) { return cross(o); }
-
 	public Vec3 subtract(Vec3 o) { return subtract(o.x, o.y, o.z); }
 	public Vec3 m_82546_(Vec3 o) { return subtract(o); }
 
 	public Vec3 subtract(double dx, double dy, double dz) { return add(-dx, -dy, -dz); }
-	public Vec3 m_82492_(double dx, double dy, double dz) { return subtract(dx, dy, dz); }
 
 	public Vec3 add(Vec3 o) { return add(o.x, o.y, o.z); }
 	public Vec3 m_82549_(Vec3 o) { return add(o); }
 
 	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
 	public Vec3 m_82520_(double dx, double dy, double dz) { return add(dx, dy, dz); }
-
-	public boolean closerThan(Position p, double d) { return distanceToSqr(p.m_7096_(), p.m_7098_(), p.m_7094_()) < d * d; }
-	public boolean m_82509_(Position p, double d) { return closerThan(p, d); }
 
 	public double distanceTo(Vec3 o) { return Math.sqrt(distanceToSqr(o)); }
 	public double m_82554_(Vec3 o) { return distanceTo(o); }
@@ -120,24 +92,15 @@ public class Vec3 implements Position {
 		double dx = px - x, dy = py - y, dz = pz - z;
 		return dx * dx + dy * dy + dz * dz;
 	}
-	public double m_82531_(double px, double py, double pz) { return distanceToSqr(px, py, pz); }
 
 	public Vec3 scale(double f) { return multiply(f, f, f); }
 	public Vec3 m_82490_(double f) { return scale(f); }
-
-	public Vec3 reverse() { return scale(-1.0D); }
-	public Vec3 m_82548_() { return reverse(); }
 
 	public Vec3 multiply(Vec3 o) { return multiply(o.x, o.y, o.z); }
 	public Vec3 m_82559_(Vec3 o) { return multiply(o); }
 
 	public Vec3 multiply(double fx, double fy, double fz) { return new Vec3(x * fx, y * fy, z * fz); }
 	public Vec3 m_82542_(double fx, double fy, double fz) { return multiply(fx, fy, fz); }
-
-	public Vec3 offsetRandom(RandomSource random, float f) {
-		return add((random.nextFloat() - 0.5F) * f, (random.nextFloat() - 0.5F) * f, (random.nextFloat() - 0.5F) * f);
-	}
-	public Vec3 m_272010_(RandomSource random, float f) { return offsetRandom(random, f); }
 
 	public double length() { return Math.sqrt(lengthSqr()); }
 	public double m_82553_() { return length(); }
@@ -151,50 +114,16 @@ public class Vec3 implements Position {
 	public double horizontalDistanceSqr() { return x * x + z * z; }
 	public double m_165925_() { return horizontalDistanceSqr(); }
 
-	public Vec3 lerp(Vec3 to, double delta) {
-		return new Vec3(Mth.lerp(delta, x, to.x), Mth.lerp(delta, y, to.y), Mth.lerp(delta, z, to.z));
-	}
-	public Vec3 m_165921_(Vec3 to, double delta) { return lerp(to, delta); }
-
-	public Vec3 xRot(float a) {
-		float c = Mth.cos(a), s = Mth.sin(a);
-		return new Vec3(x, y * c + z * s, z * c - y * s);
-	}
-	public Vec3 m_82496_(float a) { return xRot(a); }
-
-	public Vec3 yRot(float a) {
-		float c = Mth.cos(a), s = Mth.sin(a);
-		return new Vec3(x * c + z * s, y, z * c - x * s);
-	}
-	public Vec3 m_82524_(float a) { return yRot(a); }
-
-	public Vec3 zRot(float a) {
-		float c = Mth.cos(a), s = Mth.sin(a);
-		return new Vec3(x * c + y * s, y * c - x * s, z);
-	}
-	public Vec3 m_82535_(float a) { return zRot(a); }
-
-	public Vec3 align(EnumSet<Direction.Axis> axes) {
-		return new Vec3(axes.contains(Direction.Axis.X) ? Mth.floor(x) : x, axes.contains(Direction.Axis.Y) ? Mth.floor(y) : y,
-				axes.contains(Direction.Axis.Z) ? Mth.floor(z) : z);
-	}
-	public Vec3 m_82517_(EnumSet<Direction.Axis> axes) { return align(axes); }
-
 	public double get(Direction.Axis axis) { return axis.choose(x, y, z); }
-	public double m_82507_(Direction.Axis axis) { return get(axis); }
 
 	public Vec3 with(Direction.Axis axis, double v) {
 		return new Vec3(axis == Direction.Axis.X ? v : x, axis == Direction.Axis.Y ? v : y, axis == Direction.Axis.Z ? v : z);
 	}
-	public Vec3 m_193103_(Direction.Axis axis, double v) { return with(axis, v); }
 
 	public Vec3 relative(Direction d, double length) {
 		return add(d.getStepX() * length, d.getStepY() * length, d.getStepZ() * length);
 	}
 	public Vec3 m_231075_(Direction d, double length) { return relative(d, length); }
-
-	public Vector3f toVector3f() { return new Vector3f((float) x, (float) y, (float) z); }
-	public Vector3f m_252839_() { return toVector3f(); }
 
 	@Override
 	public boolean equals(Object o) {

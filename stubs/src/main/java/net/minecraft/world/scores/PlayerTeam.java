@@ -16,16 +16,11 @@ public class PlayerTeam extends Team {
 		this.name = name;
 	}
 
-	public Scoreboard getScoreboard() { return scoreboard; }
-
 	@Override
 	public String getName() { return name; }
 
 	@Override
 	public boolean isAllowFriendlyFire() { return allowFriendlyFire; }
-
-	public void setAllowFriendlyFire(boolean b) { this.allowFriendlyFire = b; }
-	public void m_83355_(boolean b) { setAllowFriendlyFire(b); }
 
 	@Override
 	public Collection<String> getPlayers() { return players; }

@@ -11,7 +11,6 @@ public abstract class Team {
 	public boolean m_6260_() { return isAllowFriendlyFire(); }
 
 	public abstract Collection<String> getPlayers();
-	public Collection<String> m_6809_() { return getPlayers(); }
 
 	public boolean isAlliedTo(Team other) { return other != null && this == other; }
 	public boolean m_83536_(Team other) { return isAlliedTo(other); }

@@ -26,28 +26,4 @@ public class RenderHandEvent extends Event {
 		this.partialTick = partialTick;
 		this.stack = stack;
 	}
-
-	public InteractionHand getHand() {
-		return this.hand;
-	}
-
-	public PoseStack getPoseStack() {
-		return this.poseStack;
-	}
-
-	public MultiBufferSource getMultiBufferSource() {
-		return this.multiBufferSource;
-	}
-
-	public int getPackedLight() {
-		return this.packedLight;
-	}
-
-	public float getPartialTick() {
-		return this.partialTick;
-	}
-
-	public ItemStack getItemStack() {
-		return this.stack;
-	}
 }

@@ -31,26 +31,6 @@ public abstract class RenderLivingEvent<T extends LivingEntity, M extends Entity
 		return this.entity;
 	}
 
-	public LivingEntityRenderer<T, M> getRenderer() {
-		return this.renderer;
-	}
-
-	public float getPartialTick() {
-		return this.partialTick;
-	}
-
-	public PoseStack getPoseStack() {
-		return this.poseStack;
-	}
-
-	public MultiBufferSource getMultiBufferSource() {
-		return this.multiBufferSource;
-	}
-
-	public int getPackedLight() {
-		return this.packedLight;
-	}
-
 	@Cancelable
 	public static class Pre<T extends LivingEntity, M extends EntityModel<T>> extends RenderLivingEvent<T, M> {
 		public Pre(LivingEntity entity, LivingEntityRenderer<T, M> renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {

@@ -16,10 +16,6 @@ public abstract class ViewportEvent extends Event {
 		this.partialTick = partialTick;
 	}
 
-	public GameRenderer getRenderer() {
-		return this.renderer;
-	}
-
 	public Camera getCamera() {
 		return this.camera;
 	}

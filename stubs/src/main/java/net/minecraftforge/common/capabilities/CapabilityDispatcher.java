@@ -45,8 +45,4 @@ public final class CapabilityDispatcher implements ICapabilityProvider {
 				s.deserializeNBT(v);
 		});
 	}
-
-	public void invalidate() {
-		// Providers hold their own LazyOptionals; nothing shared to invalidate here.
-	}
 }

@@ -16,9 +16,7 @@ public class SpawnPlacementRegisterEvent extends Event implements IModBusEvent {
 		/** Replaces the rule. */
 		REPLACE,
 		/** Both the old and the new predicate must pass. */
-		AND,
-		/** Either predicate passes. */
-		OR
+		AND
 	}
 
 	private final Map<EntityType<?>, SpawnPlacements.Data> rules = new HashMap<>();

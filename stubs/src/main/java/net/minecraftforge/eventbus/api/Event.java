@@ -55,10 +55,6 @@ public class Event {
 		this.result = value;
 	}
 
-	public EventPriority getPhase() {
-		return phase;
-	}
-
 	public void setPhase(EventPriority value) {
 		this.phase = value;
 	}

@@ -13,10 +13,6 @@ import net.minecraftforge.common.ForgeConfigSpec;
 public class ModConfig {
 	public enum Type {
 		COMMON, CLIENT, SERVER;
-
-		public String extension() {
-			return name().toLowerCase(java.util.Locale.ROOT);
-		}
 	}
 
 	private final Type type;
@@ -42,10 +38,6 @@ public class ModConfig {
 
 	public String getFileName() {
 		return fileName;
-	}
-
-	public String getModId() {
-		return modId;
 	}
 
 	/** The file, once loaded. */

@@ -2,25 +2,12 @@
 package net.minecraftforge.fml.util;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 
 public class ObfuscationReflectionHelper {
-	public static String remapName(Object domain, String name) {
-		return name;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T, E> T getPrivateValue(Class<? super E> classToAccess, E instance, String fieldName) {
 		try {
 			return (T) findField(classToAccess, fieldName).get(instance);
-		} catch (IllegalAccessException e) {
-			throw new UnableToAccessFieldException(e);
-		}
-	}
-
-	public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, String fieldName) {
-		try {
-			findField(classToAccess, fieldName).set(instance, value);
 		} catch (IllegalAccessException e) {
 			throw new UnableToAccessFieldException(e);
 		}
@@ -36,16 +23,6 @@ public class ObfuscationReflectionHelper {
 		}
 	}
 
-	public static Method findMethod(Class<?> clazz, String methodName, Class<?>... parameterTypes) {
-		try {
-			Method m = clazz.getDeclaredMethod(methodName, parameterTypes);
-			m.setAccessible(true);
-			return m;
-		} catch (NoSuchMethodException e) {
-			throw new UnableToFindMethodException(e);
-		}
-	}
-
 	public static class UnableToAccessFieldException extends RuntimeException {
 		UnableToAccessFieldException(Exception e) {
 			super(e);
@@ -54,12 +31,6 @@ public class ObfuscationReflectionHelper {
 
 	public static class UnableToFindFieldException extends RuntimeException {
 		UnableToFindFieldException(Exception e) {
-			super(e);
-		}
-	}
-
-	public static class UnableToFindMethodException extends RuntimeException {
-		UnableToFindMethodException(Exception e) {
 			super(e);
 		}
 	}

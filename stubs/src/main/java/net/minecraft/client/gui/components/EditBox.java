@@ -76,10 +76,6 @@ public class EditBox extends AbstractWidget {
 		this.f_94088_ = suggestion;
 	}
 
-	public String suggestion() {
-		return this.f_94088_;
-	}
-
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (!this.f_93623_ || !this.m_93696_())
 			return false;

@@ -18,14 +18,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	/** Builds the registered screen for a menu and shows it, as the game does when a menu opens. */
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int containerId, Component title, T menu, Inventory inventory) {
-		MenuScreens.ScreenConstructor<T, ?> constructor = (MenuScreens.ScreenConstructor<T, ?>) f_96195_.get(type);
-		if (constructor != null)
-			minecraft.m_91152_(constructor.m_96214_(menu, inventory, title));
-	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}

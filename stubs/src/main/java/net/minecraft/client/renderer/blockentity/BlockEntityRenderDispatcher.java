@@ -12,8 +12,4 @@ public class BlockEntityRenderDispatcher {
 		this.f_112249_ = font;
 		this.entityModelSet = entityModelSet;
 	}
-
-	public EntityModelSet entityModelSet() {
-		return this.entityModelSet;
-	}
 }

@@ -56,10 +56,6 @@ public class EntityRenderDispatcher {
 		return this.f_114363_;
 	}
 
-	public EntityRendererProvider.Context context() {
-		return this.context;
-	}
-
 	public Quaternionf m_253208_() {
 		return Minecraft.m_91087_().f_91063_.m_109153_().m_253121_();
 	}

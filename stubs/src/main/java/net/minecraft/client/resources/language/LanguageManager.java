@@ -7,8 +7,4 @@ public class LanguageManager {
 	public String m_264236_() {
 		return this.f_118967_;
 	}
-
-	public void m_264110_(String code) {
-		this.f_118967_ = code;
-	}
 }

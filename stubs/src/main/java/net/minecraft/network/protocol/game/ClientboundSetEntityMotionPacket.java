@@ -24,13 +24,6 @@ public class ClientboundSetEntityMotionPacket implements Packet<ClientGamePacket
 		this.za = (int) (Math.max(-max, Math.min(max, motion.z)) * 8000.0D);
 	}
 
-	public ClientboundSetEntityMotionPacket(FriendlyByteBuf buf) {
-		this.id = buf.readVarInt();
-		this.xa = buf.readShort();
-		this.ya = buf.readShort();
-		this.za = buf.readShort();
-	}
-
 	@Override
 	public void write(FriendlyByteBuf buf) {
 		buf.writeVarInt(id);
@@ -41,16 +34,4 @@ public class ClientboundSetEntityMotionPacket implements Packet<ClientGamePacket
 
 	@Override
 	public void handle(ClientGamePacketListener listener) { listener.handleSetEntityMotion(this); }
-
-	public int getId() { return id; }
-	public int m_133192_() { return id; }
-
-	public double getXa() { return xa / 8000.0D; }
-	public double m_133195_() { return getXa(); }
-
-	public double getYa() { return ya / 8000.0D; }
-	public double m_133196_() { return getYa(); }
-
-	public double getZa() { return za / 8000.0D; }
-	public double m_133197_() { return getZa(); }
 }

@@ -13,10 +13,6 @@ public class Resource {
 		this.streamSupplier = streamSupplier;
 	}
 
-	public String m_215506_() {
-		return this.sourcePackId;
-	}
-
 	public InputStream m_215507_() throws IOException {
 		return this.streamSupplier.get();
 	}

@@ -27,11 +27,6 @@ public abstract class Animal extends AgeableMob {
 		if (!player.m_150110_().f_35937_) stack.m_41774_(1);
 	}
 
-	/** isInLove */
-	public boolean m_27593_() {
-		return this.inLove > 0;
-	}
-
 	/** setInLove */
 	public void m_27595_(Player player) {
 		this.inLove = 600;

@@ -2,6 +2,4 @@
 package net.minecraft.world.entity.animal;
 
 public interface FlyingAnimal {
-	/** isFlying */
-	boolean m_29443_();
 }

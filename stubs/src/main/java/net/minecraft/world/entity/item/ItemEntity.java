@@ -43,17 +43,8 @@ public class ItemEntity extends Entity {
 	/** setPickUpDelay */
 	public void m_32010_(int ticks) { this.pickupDelay = ticks; }
 
-	/** setDefaultPickUpDelay */
-	public void m_32060_() { this.pickupDelay = 10; }
-
-	/** hasPickUpDelay */
-	public boolean m_32063_() { return this.pickupDelay > 0; }
-
 	/** setThrower */
 	public void m_32052_(UUID thrower) { this.thrower = thrower; }
-
-	/** getAge */
-	public int m_32059_() { return this.age; }
 
 	@Override
 	public void m_8119_() {

@@ -27,35 +27,6 @@ public class Inventory {
 		return this.f_35977_ >= 0 && this.f_35977_ < 9 ? this.f_35974_.get(this.f_35977_) : ItemStack.f_41583_;
 	}
 
-	/** getContainerSize */
-	public int m_6643_() {
-		return this.f_35974_.size() + this.f_35975_.size() + this.f_35976_.size();
-	}
-
-	/** getItem(slot) over items, armour, offhand */
-	public ItemStack m_8020_(int slot) {
-		if (slot < this.f_35974_.size()) return this.f_35974_.get(slot);
-		slot -= this.f_35974_.size();
-		if (slot < this.f_35975_.size()) return this.f_35975_.get(slot);
-		slot -= this.f_35975_.size();
-		return slot < this.f_35976_.size() ? this.f_35976_.get(slot) : ItemStack.f_41583_;
-	}
-
-	/** setItem */
-	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < this.f_35974_.size()) {
-			this.f_35974_.set(slot, stack);
-			return;
-		}
-		slot -= this.f_35974_.size();
-		if (slot < this.f_35975_.size()) {
-			this.f_35975_.set(slot, stack);
-			return;
-		}
-		slot -= this.f_35975_.size();
-		if (slot < this.f_35976_.size()) this.f_35976_.set(slot, stack);
-	}
-
 	/** getFreeSlot */
 	public int m_36062_() {
 		for (int i = 0; i < this.f_35974_.size(); ++i) if (this.f_35974_.get(i).m_41619_()) return i;
@@ -83,27 +54,8 @@ public class Inventory {
 		return true;
 	}
 
-	/** contains */
-	public boolean m_36063_(ItemStack stack) {
-		for (int i = 0; i < this.m_6643_(); i++) {
-			ItemStack s = this.m_8020_(i);
-			if (!s.m_41619_() && ItemStack.m_150942_(s, stack)) return true;
-		}
-		return false;
-	}
-
 	/** setChanged */
 	public void m_6596_() {
 		++this.timesChanged;
-	}
-
-	/** getTimesChanged */
-	public int m_36072_() {
-		return this.timesChanged;
-	}
-
-	/** clearContent */
-	public void m_6211_() {
-		for (int i = 0; i < this.m_6643_(); i++) this.m_6836_(i, ItemStack.f_41583_);
 	}
 }

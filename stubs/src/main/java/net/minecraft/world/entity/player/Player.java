@@ -32,8 +32,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final GameProfile gameProfile;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	/** experienceLevel */
-	public int f_36078_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -55,11 +53,9 @@ public abstract class Player extends LivingEntity {
 
 	/** getInventory */
 	public Inventory m_150109_() { return inventory; }
-	public Inventory getInventory() { return m_150109_(); }
 
 	/** getAbilities */
 	public Abilities m_150110_() { return abilities; }
-	public Abilities getAbilities() { return m_150110_(); }
 
 	/** getGameProfile */
 	public GameProfile m_36316_() { return gameProfile; }
@@ -78,7 +74,6 @@ public abstract class Player extends LivingEntity {
 
 	/** getFoodData */
 	public net.minecraft.world.food.FoodData m_36324_() { return foodData; }
-	public net.minecraft.world.food.FoodData getFoodData() { return m_36324_(); }
 
 	/** eat: the food feeds the player, then its effects and the stack as for any living entity */
 	@Override
@@ -164,10 +159,6 @@ public abstract class Player extends LivingEntity {
 
 	/** closeContainer */
 	public void m_6915_() {
-	}
-
-	/** displayClientMessage */
-	public void m_5661_(Component message, boolean actionBar) {
 	}
 
 	@Override

@@ -40,7 +40,6 @@ public abstract class Projectile extends Entity implements TraceableEntity {
 		if (this.cachedOwner != null && !this.cachedOwner.m_213877_()) return this.cachedOwner;
 		return null;
 	}
-	public Entity getOwner() { return m_19749_(); }
 
 	/** shoot(x, y, z, velocity, inaccuracy) */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

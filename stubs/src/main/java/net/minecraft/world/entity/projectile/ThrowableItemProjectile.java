@@ -31,11 +31,6 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 	/** getDefaultItem */
 	protected abstract Item m_7881_();
 
-	/** getItemRaw */
-	protected ItemStack m_37454_() {
-		return this.item;
-	}
-
 	/** getItem */
 	public ItemStack m_7846_() {
 		return this.item.m_41619_() ? new ItemStack(this.m_7881_()) : this.item;

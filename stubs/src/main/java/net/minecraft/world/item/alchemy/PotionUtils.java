@@ -47,7 +47,6 @@ public class PotionUtils {
 		}
 		return out;
 	}
-	public static List<MobEffectInstance> m_43571_(ItemStack stack) { return getCustomEffects(stack); }
 
 	/** getMobEffects: the stand-in has no potion types, so these are the custom effects. */
 	public static List<MobEffectInstance> getMobEffects(ItemStack stack) { return getCustomEffects(stack); }

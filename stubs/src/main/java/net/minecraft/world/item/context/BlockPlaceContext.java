@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
@@ -18,16 +17,4 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPos getClickedPos() { return replaceClicked ? super.getClickedPos() : relativePos; }
 
 	public boolean canPlace() { return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced(); }
-	public boolean m_7059_() { return canPlace(); }
-
-	public boolean replacingClickedOnBlock() { return replaceClicked; }
-	public boolean m_7058_() { return replacingClickedOnBlock(); }
-
-	/** The direction the player looks along most (up/down included). */
-	public Direction getNearestLookingDirection() {
-		if (getPlayer() == null) return Direction.NORTH;
-		net.minecraft.world.phys.Vec3 look = net.minecraft.world.phys.Vec3.directionFromRotation(getPlayer().m_146909_(), getPlayer().m_146908_());
-		return Direction.getNearest(look.x, look.y, look.z);
-	}
-	public Direction m_7820_() { return getNearestLookingDirection(); }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	private final Player player;
@@ -30,7 +29,6 @@ public class UseOnContext {
 	}
 
 	protected final BlockHitResult getHitResult() { return hitResult; }
-	protected final BlockHitResult m_43718_() { return hitResult; }
 
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 	public BlockPos m_8083_() { return getClickedPos(); }
@@ -38,30 +36,16 @@ public class UseOnContext {
 	public Direction getClickedFace() { return hitResult.getDirection(); }
 	public Direction m_43719_() { return getClickedFace(); }
 
-	public Vec3 getClickLocation() { return hitResult.getLocation(); }
-	public Vec3 m_43720_() { return getClickLocation(); }
-
-	public boolean isInside() { return hitResult.isInside(); }
-	public boolean m_43721_() { return isInside(); }
-
 	public ItemStack getItemInHand() { return itemStack; }
 	public ItemStack m_43722_() { return getItemInHand(); }
 
 	public Player getPlayer() { return player; }
-	public Player m_43723_() { return getPlayer(); }
 
 	public InteractionHand getHand() { return hand; }
-	public InteractionHand m_43724_() { return getHand(); }
 
 	public Level getLevel() { return level; }
 	public Level m_43725_() { return getLevel(); }
 
 	public Direction getHorizontalDirection() { return player == null ? Direction.NORTH : Direction.fromYRot(player.m_146908_()); }
 	public Direction m_8125_() { return getHorizontalDirection(); }
-
-	public boolean isSecondaryUseActive() { return player != null && player.m_6144_(); }
-	public boolean m_7078_() { return isSecondaryUseActive(); }
-
-	public float getRotation() { return player == null ? 0.0F : player.m_146908_(); }
-	public float m_7074_() { return getRotation(); }
 }

@@ -19,9 +19,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient EMPTY = new Ingredient(List.of(), null);
-	public static final Ingredient f_43901_ = EMPTY;
-
 	private final List<ItemStack> items;
 	private final TagKey<Item> tag;
 
@@ -41,7 +38,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient m_43929_(ItemLike... items) { return of(items); }
 
 	public static Ingredient of(TagKey<Item> tag) { return new Ingredient(List.of(), tag); }
-	public static Ingredient m_204132_(TagKey<Item> tag) { return of(tag); }
 
 	public ItemStack[] getItems() {
 		List<ItemStack> out = new ArrayList<>(items);
@@ -51,7 +47,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		}
 		return out.toArray(ItemStack[]::new);
 	}
-	public ItemStack[] m_43908_() { return getItems(); }
 
 	@Override
 	public boolean test(ItemStack stack) {
@@ -63,7 +58,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public boolean isEmpty() { return items.isEmpty() && tag == null; }
-	public boolean m_43947_() { return isEmpty(); }
 
 	/** fromJson: {"item": id} or {"tag": id}, or an array of those. */
 	public static Ingredient fromJson(JsonElement json) {
@@ -84,7 +78,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		if (item == null) throw new IllegalArgumentException("Unknown item '" + id + "'");
 		return of(new ItemStack(item));
 	}
-	public static Ingredient m_43917_(JsonElement json) { return fromJson(json); }
 
 	public void toNetwork(FriendlyByteBuf buf) {
 		ItemStack[] all = getItems();
@@ -94,7 +87,6 @@ public class Ingredient implements Predicate<ItemStack> {
 			buf.writeVarInt(s.getCount());
 		}
 	}
-	public void m_43923_(FriendlyByteBuf buf) { toNetwork(buf); }
 
 	public static Ingredient fromNetwork(FriendlyByteBuf buf) {
 		int n = buf.readVarInt();
@@ -106,5 +98,4 @@ public class Ingredient implements Predicate<ItemStack> {
 		}
 		return new Ingredient(all, null);
 	}
-	public static Ingredient m_43940_(FriendlyByteBuf buf) { return fromNetwork(buf); }
 }

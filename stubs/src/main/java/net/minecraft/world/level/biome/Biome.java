@@ -15,12 +15,4 @@ public class Biome {
 		this.downfall = downfall;
 		this.hasPrecipitation = hasPrecipitation;
 	}
-
-	public float getBaseTemperature() { return temperature; }
-	public float m_47554_() { return temperature; }
-
-	public float getDownfall() { return downfall; }
-
-	public boolean hasPrecipitation() { return hasPrecipitation; }
-	public boolean m_264473_() { return hasPrecipitation; }
 }

@@ -18,9 +18,5 @@ public abstract class BiomeSource {
 
 	protected abstract Set<Holder<Biome>> collectPossibleBiomes();
 
-	public Set<Holder<Biome>> possibleBiomes() { return f_47891_.get(); }
-	public Set<Holder<Biome>> m_207840_() { return possibleBiomes(); }
-
 	public abstract Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler);
-	public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) { return getNoiseBiome(x, y, z, sampler); }
 }

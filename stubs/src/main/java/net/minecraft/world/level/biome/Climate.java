@@ -5,22 +5,15 @@ public class Climate {
 	public static final float QUANTIZATION_FACTOR = 10000.0F;
 
 	public static long quantizeCoord(float f) { return (long) (f * QUANTIZATION_FACTOR); }
-	public static long m_186779_(float f) { return quantizeCoord(f); }
 
 	public static TargetPoint target(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
 		return new TargetPoint(quantizeCoord(temperature), quantizeCoord(humidity), quantizeCoord(continentalness), quantizeCoord(erosion),
 				quantizeCoord(depth), quantizeCoord(weirdness));
 	}
-	public static TargetPoint m_186781_(float t, float h, float c, float e, float d, float w) { return target(t, h, c, e, d, w); }
 
 	/** A climate point; components are quantized (x 10000). */
 	public record TargetPoint(long temperature, long humidity, long continentalness, long erosion, long depth, long weirdness) {
 		public long f_187005_() { return temperature; }
-		public long f_187006_() { return humidity; }
-		public long f_187007_() { return continentalness; }
-		public long f_187008_() { return erosion; }
-		public long f_187009_() { return depth; }
-		public long f_187010_() { return weirdness; }
 	}
 
 	/** A noise function of quarter-resolution block coordinates (vanilla's density functions). */
@@ -30,12 +23,6 @@ public class Climate {
 	}
 
 	public record Sampler(Noise temperature, Noise humidity, Noise continentalness, Noise erosion, Noise depth, Noise weirdness) {
-		/** A sampler that answers the same point everywhere. */
-		public static Sampler constant(float value) {
-			Noise n = (x, y, z) -> value;
-			return new Sampler(n, n, n, n, n, n);
-		}
-
 		/** A sampler of smooth, seed-dependent waves in [-1, 1] for each parameter (the stand-in's climate noise). */
 		public static Sampler seeded(long seed) {
 			java.util.Random r = new java.util.Random(seed);

@@ -41,7 +41,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public final BlockState m_49966_() { return defaultBlockState(); }
 
 	public StateDefinition<Block, BlockState> getStateDefinition() { return f_49792_; }
-	public StateDefinition<Block, BlockState> m_49965_() { return getStateDefinition(); }
 
 	public BlockState m_5573_(BlockPlaceContext ctx) { return defaultBlockState(); }
 	public BlockState getStateForPlacement(BlockPlaceContext ctx) { return m_5573_(ctx); }
@@ -74,7 +73,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		if (state == null) return 0;
 		return STATE_IDS.computeIfAbsent(state, s -> STATE_IDS.size());
 	}
-	public static int m_49956_(BlockState state) { return getId(state); }
 
 	/** box: a shape in sixteenths of a block. */
 	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {

@@ -14,8 +14,4 @@ public class ButtonBlock extends Block {
 		this.ticksToStayPressed = ticksToStayPressed;
 		this.arrowsCanPress = arrowsCanPress;
 	}
-
-	public int ticksToStayPressed() { return ticksToStayPressed; }
-
-	public boolean arrowsCanPress() { return arrowsCanPress; }
 }

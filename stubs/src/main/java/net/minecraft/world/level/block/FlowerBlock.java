@@ -15,10 +15,4 @@ public class FlowerBlock extends BushBlock {
 		this.suspiciousStewEffect = effect;
 		this.effectDuration = duration;
 	}
-
-	public MobEffect getSuspiciousEffect() { return suspiciousStewEffect.get(); }
-	public MobEffect m_53521_() { return getSuspiciousEffect(); }
-
-	public int getEffectDuration() { return effectDuration; }
-	public int m_53522_() { return getEffectDuration(); }
 }

@@ -59,5 +59,4 @@ public abstract class MultifaceBlock extends Block {
 	}
 
 	public abstract MultifaceSpreader m_213612_();
-	public MultifaceSpreader getSpreader() { return m_213612_(); }
 }

@@ -13,9 +13,7 @@ public class PressurePlateBlock extends Block {
 		this.type = type;
 	}
 
-	public Sensitivity sensitivity() { return sensitivity; }
-
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -7,9 +7,6 @@ import net.minecraft.util.RandomSource;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-	public Rotation getRotated(Rotation r) { return values()[(ordinal() + r.ordinal()) % 4]; }
-	public Rotation m_55952_(Rotation r) { return getRotated(r); }
-
 	public Direction rotate(Direction d) {
 		if (d.getAxis() == Direction.Axis.Y) return d;
 		return switch (this) {
@@ -19,7 +16,6 @@ public enum Rotation {
 			default -> d;
 		};
 	}
-	public Direction m_55954_(Direction d) { return rotate(d); }
 
 	public static Rotation getRandom(RandomSource random) { return values()[random.nextInt(4)]; }
 	public static Rotation m_221990_(RandomSource random) { return getRandom(random); }

@@ -40,25 +40,4 @@ public class SoundType {
 		return new SoundType(1.0F, 1.0F, SoundEvents.named("block." + name + ".break"), SoundEvents.named("block." + name + ".step"),
 				SoundEvents.named("block." + name + ".place"), SoundEvents.named("block." + name + ".hit"), SoundEvents.named("block." + name + ".fall"));
 	}
-
-	public float getVolume() { return volume; }
-	public float m_56773_() { return volume; }
-
-	public float getPitch() { return pitch; }
-	public float m_56774_() { return pitch; }
-
-	public SoundEvent getBreakSound() { return breakSound; }
-	public SoundEvent m_56775_() { return breakSound; }
-
-	public SoundEvent getStepSound() { return stepSound; }
-	public SoundEvent m_56776_() { return stepSound; }
-
-	public SoundEvent getPlaceSound() { return placeSound; }
-	public SoundEvent m_56777_() { return placeSound; }
-
-	public SoundEvent getHitSound() { return hitSound; }
-	public SoundEvent m_56778_() { return hitSound; }
-
-	public SoundEvent getFallSound() { return fallSound; }
-	public SoundEvent m_56779_() { return fallSound; }
 }

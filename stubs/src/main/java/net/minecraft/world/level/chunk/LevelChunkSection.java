@@ -14,9 +14,6 @@ public class LevelChunkSection {
 		this.origin = origin;
 	}
 
-	public BlockState getBlockState(int x, int y, int z) { return level.getBlockState(origin.offset(x & 15, y & 15, z & 15)); }
-	public BlockState m_62982_(int x, int y, int z) { return getBlockState(x, y, z); }
-
 	/** setBlockState without neighbour updates (flag 2 | 16), as world generation writes. */
 	public BlockState setBlockState(int x, int y, int z, BlockState state, boolean useLocks) {
 		BlockPos p = origin.offset(x & 15, y & 15, z & 15);

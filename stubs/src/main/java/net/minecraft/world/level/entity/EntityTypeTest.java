@@ -11,11 +11,8 @@ public interface EntityTypeTest<B, T extends B> {
 			public Class<? extends B> getBaseClass() { return clazz; }
 		};
 	}
-	static <B, T extends B> EntityTypeTest<B, T> m_156916_(Class<T> clazz) { return forClass(clazz); }
 
 	T tryCast(B b);
-	default T m_141992_(B b) { return tryCast(b); }
 
 	Class<? extends B> getBaseClass();
-	default Class<? extends B> m_142225_() { return getBaseClass(); }
 }

@@ -7,11 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG(s -> !s.isAir()),
-		WORLD_SURFACE(s -> !s.isAir()),
-		OCEAN_FLOOR_WG(BlockState::blocksMotion),
-		OCEAN_FLOOR(BlockState::blocksMotion),
-		MOTION_BLOCKING(s -> s.blocksMotion() || !s.getFluidState().isEmpty()),
 		MOTION_BLOCKING_NO_LEAVES(s -> (s.blocksMotion() || !s.getFluidState().isEmpty()) && !s.is(net.minecraft.tags.BlockTags.LEAVES));
 
 		private final Predicate<BlockState> isOpaque;
@@ -19,8 +14,5 @@ public class Heightmap {
 		Types(Predicate<BlockState> isOpaque) {
 			this.isOpaque = isOpaque;
 		}
-
-		public Predicate<BlockState> isOpaque() { return isOpaque; }
-		public Predicate<BlockState> m_64299_() { return isOpaque; }
 	}
 }

@@ -12,7 +12,4 @@ public class WorldOptions {
 
 	public long seed() { return seed; }
 	public long m_247394_() { return seed(); }
-
-	public boolean generateStructures() { return generateStructures; }
-	public boolean m_247070_() { return generateStructures(); }
 }

@@ -16,13 +16,8 @@ public class Fluid {
 	public ResourceLocation registryName() { return id; }
 
 	public FluidState defaultFluidState() { return defaultState; }
-	public FluidState m_76145_() { return defaultFluidState(); }
 
 	public boolean is(TagKey<Fluid> tag) { return tag.contains(id); }
-	public boolean m_205067_(TagKey<Fluid> tag) { return is(tag); }
-
-	public boolean isSame(Fluid other) { return other == this; }
-	public boolean m_6212_(Fluid other) { return isSame(other); }
 
 	@Override
 	public String toString() { return "Fluid{" + id + "}"; }

@@ -12,20 +12,16 @@ public final class FluidState {
 		this.source = source;
 	}
 
-	public Fluid getType() { return type; }
 	public Fluid m_76152_() { return type; }
 
 	public boolean isEmpty() { return type == Fluids.EMPTY; }
 	public boolean m_76178_() { return isEmpty(); }
 
 	public boolean isSource() { return source; }
-	public boolean m_76170_() { return isSource(); }
 
 	public int getAmount() { return isEmpty() ? 0 : 8; }
-	public int m_76186_() { return getAmount(); }
 
 	public float getOwnHeight() { return getAmount() / 9.0F; }
-	public float m_76182_() { return getOwnHeight(); }
 
 	public boolean is(TagKey<Fluid> tag) { return type.is(tag); }
 	public boolean m_205070_(TagKey<Fluid> tag) { return is(tag); }

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Fluids {
 	public static final Fluid EMPTY = new Fluid(new ResourceLocation("empty"), false);
-	public static final Fluid f_76191_ = EMPTY;
-	public static final Fluid FLOWING_WATER = new Fluid(new ResourceLocation("flowing_water"), false);
-	public static final Fluid f_76192_ = FLOWING_WATER;
 	public static final Fluid WATER = new Fluid(new ResourceLocation("water"), true);
 	public static final Fluid f_76193_ = WATER;
 }

@@ -11,8 +11,6 @@ public class MapColor {
 	public static final MapColor STONE = new MapColor(11, 0x707070);
 	public static final MapColor WATER = new MapColor(12, 0x4040FF);
 	public static final MapColor WOOD = new MapColor(13, 0x8F7748);
-	public static final MapColor COLOR_RED = new MapColor(28, 0x993333);
-	public static final MapColor f_283913_ = COLOR_RED;
 	public static final MapColor TERRACOTTA_BROWN = new MapColor(47, 0x4C3223);
 	public static final MapColor f_283825_ = TERRACOTTA_BROWN;
 	public static final MapColor TERRACOTTA_RED = new MapColor(46, 0x8E3C2E);

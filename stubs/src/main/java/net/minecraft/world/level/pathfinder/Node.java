@@ -3,7 +3,6 @@ package net.minecraft.world.level.pathfinder;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
 
 public class Node {
 	/** x, y, z */
@@ -14,8 +13,6 @@ public class Node {
 	public Node f_77278_;
 	/** closed */
 	public boolean f_77279_;
-	/** walkedDistance */
-	public float f_77280_;
 	/** costMalus */
 	public float f_77281_;
 	/** type */
@@ -40,12 +37,6 @@ public class Node {
 		return Mth.m_14116_(dx * dx + dy * dy + dz * dz);
 	}
 
-	/** distanceToSqr */
-	public float m_77299_(Node o) {
-		float dx = (float) (o.f_77271_ - this.f_77271_), dy = (float) (o.f_77272_ - this.f_77272_), dz = (float) (o.f_77273_ - this.f_77273_);
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	/** distanceManhattan */
 	public float m_77304_(Node o) {
 		return (float) (Math.abs(o.f_77271_ - this.f_77271_) + Math.abs(o.f_77272_ - this.f_77272_) + Math.abs(o.f_77273_ - this.f_77273_));
@@ -54,11 +45,6 @@ public class Node {
 	/** asBlockPos */
 	public BlockPos m_77288_() {
 		return new BlockPos(this.f_77271_, this.f_77272_, this.f_77273_);
-	}
-
-	/** asVec3 */
-	public Vec3 m_77290_() {
-		return new Vec3((double) this.f_77271_, (double) this.f_77272_, (double) this.f_77273_);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public abstract class NodeEvaluator {
 	/** entityWidth, entityHeight, entityDepth (in blocks) */
 	protected int f_77315_, f_77316_, f_77317_;
 	/** canPassDoors, canOpenDoors, canFloat, canWalkOverFences */
-	protected boolean f_77318_, f_77319_, f_77320_, f_255725_;
+	protected boolean f_77318_, f_77320_;
 
 	/** prepare */
 	public void m_6028_(Level level, Mob mob) {
@@ -42,11 +42,6 @@ public abstract class NodeEvaluator {
 		this.f_77313_ = null;
 	}
 
-	/** getNode(pos) */
-	protected Node m_5676_(BlockPos pos) {
-		return this.m_77349_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
 	/** getNode(x, y, z) */
 	protected Node m_77349_(int x, int y, int z) {
 		long key = ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | ((long) y & 0xFFFL);
@@ -55,11 +50,6 @@ public abstract class NodeEvaluator {
 
 	/** getStart */
 	public abstract Node m_7171_();
-
-	/** getGoal */
-	public Node m_7568_(double x, double y, double z) {
-		return this.m_77349_(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
-	}
 
 	/** getNeighbors: fills the array, returns how many */
 	public abstract int m_6065_(Node[] out, Node node);
@@ -73,17 +63,8 @@ public abstract class NodeEvaluator {
 	/** setCanPassDoors */
 	public void m_77351_(boolean v) { this.f_77318_ = v; }
 
-	/** setCanOpenDoors */
-	public void m_77355_(boolean v) { this.f_77319_ = v; }
-
 	/** setCanFloat */
 	public void m_77358_(boolean v) { this.f_77320_ = v; }
-
-	/** canPassDoors */
-	public boolean m_77360_() { return this.f_77318_; }
-
-	/** canOpenDoors */
-	public boolean m_77361_() { return this.f_77319_; }
 
 	/** canFloat */
 	public boolean m_77362_() { return this.f_77320_; }

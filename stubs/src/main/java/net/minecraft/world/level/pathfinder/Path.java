@@ -24,34 +24,11 @@ public class Path {
 	/** advance */
 	public void m_77374_() { ++this.nextNodeIndex; }
 
-	/** notStarted */
-	public boolean m_242626_() { return this.nextNodeIndex <= 0; }
-
 	/** isDone */
 	public boolean m_77392_() { return this.nextNodeIndex >= this.nodes.size(); }
 
-	/** getEndNode */
-	public Node m_77395_() { return this.nodes.isEmpty() ? null : this.nodes.get(this.nodes.size() - 1); }
-
-	/** getNode */
-	public Node m_77375_(int i) { return this.nodes.get(i); }
-
-	/** truncateNodes */
-	public void m_77388_(int length) {
-		if (this.nodes.size() > length) this.nodes.subList(length, this.nodes.size()).clear();
-	}
-
-	/** replaceNode */
-	public void m_77377_(int i, Node node) { this.nodes.set(i, node); }
-
 	/** getNodeCount */
 	public int m_77398_() { return this.nodes.size(); }
-
-	/** getNextNodeIndex */
-	public int m_77399_() { return this.nextNodeIndex; }
-
-	/** setNextNodeIndex */
-	public void m_77393_(int i) { this.nextNodeIndex = i; }
 
 	/** getEntityPosAtNode: the node's centre */
 	public Vec3 m_77382_(Entity entity, int i) {
@@ -59,20 +36,11 @@ public class Path {
 		return new Vec3((double) node.f_77271_ + 0.5D, (double) node.f_77272_, (double) node.f_77273_ + 0.5D);
 	}
 
-	/** getNodePos */
-	public BlockPos m_77396_(int i) { return this.nodes.get(i).m_77288_(); }
-
 	/** getNextEntityPos */
 	public Vec3 m_77380_(Entity entity) { return this.m_77382_(entity, this.nextNodeIndex); }
 
 	/** getNextNodePos */
 	public BlockPos m_77400_() { return this.nodes.get(this.nextNodeIndex).m_77288_(); }
-
-	/** getNextNode */
-	public Node m_77401_() { return this.nodes.get(this.nextNodeIndex); }
-
-	/** getPreviousNode */
-	public Node m_77402_() { return this.nextNodeIndex > 0 ? this.nodes.get(this.nextNodeIndex - 1) : null; }
 
 	/** sameAs */
 	public boolean m_77385_(Path other) {
@@ -86,9 +54,6 @@ public class Path {
 
 	/** getTarget */
 	public BlockPos m_77406_() { return this.target; }
-
-	/** getDistToTarget */
-	public float m_77407_() { return this.distToTarget; }
 
 	@Override
 	public String toString() {

@@ -13,14 +13,4 @@ public abstract class SavedData {
 	public void m_77762_() {
 		this.dirty = true;
 	}
-
-	/** isDirty */
-	public boolean m_77764_() {
-		return dirty;
-	}
-
-	/** setDirty(boolean) */
-	public void m_77760_(boolean dirty) {
-		this.dirty = dirty;
-	}
 }

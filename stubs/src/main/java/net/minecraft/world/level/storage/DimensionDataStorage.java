@@ -37,21 +37,6 @@ public class DimensionDataStorage {
 		}
 		return (T) d;
 	}
-	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> loader, String name) { return get(loader, name); }
 
 	public void set(String name, SavedData data) { cache.put(name, data); }
-	public void m_164855_(String name, SavedData data) { set(name, data); }
-
-	/** save: writes every dirty entry's tag and clears its flag. */
-	public void save() {
-		cache.forEach((name, d) -> {
-			if (d.m_77764_()) {
-				CompoundTag t = new CompoundTag();
-				t.put("data", d.m_7176_(new CompoundTag()));
-				stored.put(name, t);
-				d.m_77760_(false);
-			}
-		});
-	}
-	public void m_78151_() { save(); }
 }

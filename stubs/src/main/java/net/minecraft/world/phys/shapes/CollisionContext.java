@@ -5,10 +5,8 @@ import net.minecraft.world.entity.Entity;
 
 public interface CollisionContext {
 	static CollisionContext empty() { return () -> null; }
-	static CollisionContext m_82749_() { return empty(); }
 
 	static CollisionContext of(Entity entity) { return () -> entity; }
-	static CollisionContext m_82750_(Entity entity) { return of(entity); }
 
 	/** The entity asking, or null. */
 	Entity entity();

@@ -17,20 +17,14 @@ public final class Shapes {
 	public static VoxelShape m_83040_() { return empty(); }
 
 	public static VoxelShape block() { return BLOCK; }
-	public static VoxelShape m_83144_() { return block(); }
 
 	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
 	}
-	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) { return box(x1, y1, z1, x2, y2, z2); }
-
-	public static VoxelShape create(AABB box) { return new VoxelShape(List.of(box)); }
-	public static VoxelShape m_83064_(AABB box) { return create(box); }
 
 	public static VoxelShape or(VoxelShape a, VoxelShape... more) {
 		List<AABB> all = new ArrayList<>(a.toAabbs());
 		for (VoxelShape s : more) all.addAll(s.toAabbs());
 		return new VoxelShape(all);
 	}
-	public static VoxelShape m_83124_(VoxelShape a, VoxelShape... more) { return or(a, more); }
 }

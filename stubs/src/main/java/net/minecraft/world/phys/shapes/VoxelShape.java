@@ -18,14 +18,6 @@ public class VoxelShape {
 	public boolean m_83281_() { return isEmpty(); }
 
 	public List<AABB> toAabbs() { return boxes; }
-	public List<AABB> m_83299_() { return toAabbs(); }
-
-	public double min(Direction.Axis axis) {
-		double m = Double.POSITIVE_INFINITY;
-		for (AABB b : boxes) m = Math.min(m, axis.choose(b.minX, b.minY, b.minZ));
-		return m;
-	}
-	public double m_83288_(Direction.Axis axis) { return min(axis); }
 
 	public double max(Direction.Axis axis) {
 		double m = Double.NEGATIVE_INFINITY;
@@ -34,18 +26,9 @@ public class VoxelShape {
 	}
 	public double m_83297_(Direction.Axis axis) { return max(axis); }
 
-	public AABB bounds() {
-		if (isEmpty()) throw new UnsupportedOperationException("No bounds for empty shape.");
-		AABB out = boxes.get(0);
-		for (AABB b : boxes) out = out.minmax(b);
-		return out;
-	}
-	public AABB m_83215_() { return bounds(); }
-
 	public VoxelShape move(double dx, double dy, double dz) {
 		List<AABB> out = new ArrayList<>();
 		for (AABB b : boxes) out.add(b.move(dx, dy, dz));
 		return new VoxelShape(out);
 	}
-	public VoxelShape m_83216_(double dx, double dy, double dz) { return move(dx, dy, dz); }
 }

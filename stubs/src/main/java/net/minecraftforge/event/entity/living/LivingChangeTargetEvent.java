@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.Cancelable;
 @Cancelable
 public class LivingChangeTargetEvent extends LivingEvent {
 	public enum LivingTargetType {
-		MOB_TARGET, BEHAVIOR_TARGET
+		MOB_TARGET
 	}
 
 	private final LivingTargetType targetType;
@@ -21,23 +21,7 @@ public class LivingChangeTargetEvent extends LivingEvent {
 		this.targetType = targetType;
 	}
 
-	public LivingChangeTargetEvent(LivingEntity entity, LivingEntity newTarget) {
-		this(entity, newTarget, LivingTargetType.MOB_TARGET);
-	}
-
 	public LivingEntity getNewTarget() {
 		return newTarget;
-	}
-
-	public void setNewTarget(LivingEntity newTarget) {
-		this.newTarget = newTarget;
-	}
-
-	public LivingTargetType getTargetType() {
-		return targetType;
-	}
-
-	public LivingEntity getOriginalTarget() {
-		return originalTarget;
 	}
 }

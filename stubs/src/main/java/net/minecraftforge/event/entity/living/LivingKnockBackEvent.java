@@ -22,14 +22,6 @@ public class LivingKnockBackEvent extends LivingEvent {
 		this.strength = strength;
 	}
 
-	public void setRatioX(double ratioX) {
-		this.ratioX = ratioX;
-	}
-
-	public void setRatioZ(double ratioZ) {
-		this.ratioZ = ratioZ;
-	}
-
 	public float getStrength() {
 		return strength;
 	}
@@ -44,13 +36,5 @@ public class LivingKnockBackEvent extends LivingEvent {
 
 	public float getOriginalStrength() {
 		return originalStrength;
-	}
-
-	public double getOriginalRatioX() {
-		return originalRatioX;
-	}
-
-	public double getOriginalRatioZ() {
-		return originalRatioZ;
 	}
 }

@@ -31,10 +31,6 @@ public abstract class MobEffectEvent extends LivingEvent {
 			this.source = source;
 		}
 
-		public MobEffectInstance getOldEffectInstance() {
-			return oldEffectInstance;
-		}
-
 		public Entity getEffectSource() {
 			return source;
 		}
@@ -56,10 +52,6 @@ public abstract class MobEffectEvent extends LivingEvent {
 		public Remove(LivingEntity living, MobEffect effect, MobEffectInstance instance) {
 			super(living, instance);
 			this.effect = effect;
-		}
-
-		public MobEffect getEffect() {
-			return effect;
 		}
 	}
 

@@ -30,18 +30,6 @@ public abstract class MobSpawnEvent extends LivingEvent {
 		return level;
 	}
 
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
 	@Cancelable
 	public static class FinalizeSpawn extends MobSpawnEvent {
 		private final MobSpawnType spawnType;
@@ -61,10 +49,6 @@ public abstract class MobSpawnEvent extends LivingEvent {
 			return difficulty;
 		}
 
-		public void setDifficulty(DifficultyInstance difficulty) {
-			this.difficulty = difficulty;
-		}
-
 		public MobSpawnType getSpawnType() {
 			return spawnType;
 		}
@@ -73,16 +57,8 @@ public abstract class MobSpawnEvent extends LivingEvent {
 			return spawnData;
 		}
 
-		public void setSpawnData(SpawnGroupData data) {
-			this.spawnData = data;
-		}
-
 		public CompoundTag getSpawnTag() {
 			return spawnTag;
-		}
-
-		public void setSpawnTag(CompoundTag tag) {
-			this.spawnTag = tag;
 		}
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
@@ -22,10 +21,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		this.hand = hand;
 		this.pos = pos;
 		this.face = face;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public BlockPos getPos() {
@@ -63,48 +58,10 @@ public class PlayerInteractEvent extends PlayerEvent {
 	@Cancelable
 	public static class RightClickBlock extends PlayerInteractEvent {
 		private final BlockHitResult hitVec;
-		private Event.Result useBlock = Event.Result.DEFAULT;
-		private Event.Result useItem = Event.Result.DEFAULT;
 
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, Direction face, BlockHitResult hitVec) {
 			super(player, hand, pos, face);
 			this.hitVec = hitVec;
-		}
-
-		public BlockHitResult getHitVec() {
-			return hitVec;
-		}
-
-		public Event.Result getUseBlock() {
-			return useBlock;
-		}
-
-		public Event.Result getUseItem() {
-			return useItem;
-		}
-
-		public void setUseBlock(Event.Result r) {
-			this.useBlock = r;
-		}
-
-		public void setUseItem(Event.Result r) {
-			this.useItem = r;
-		}
-	}
-
-	/** Right click with an item in the air. */
-	@Cancelable
-	public static class RightClickItem extends PlayerInteractEvent {
-		public RightClickItem(Player player, InteractionHand hand) {
-			super(player, hand, null, null);
-		}
-	}
-
-	/** Left click on a block. */
-	@Cancelable
-	public static class LeftClickBlock extends PlayerInteractEvent {
-		public LeftClickBlock(Player player, BlockPos pos, Direction face) {
-			super(player, InteractionHand.MAIN_HAND, pos, face);
 		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.event.lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
@@ -23,12 +22,6 @@ public class ParallelDispatchEvent extends Event implements IModBusEvent {
 				throw e;
 			}
 		});
-		return f;
-	}
-
-	public <T> CompletableFuture<T> enqueueWork(Supplier<T> work) {
-		CompletableFuture<T> f = new CompletableFuture<>();
-		queue.add(() -> f.complete(work.get()));
 		return f;
 	}
 

@@ -102,10 +102,6 @@ public final class StandInBootstrap {
 		return loadedBeforeBoot != null && loadedBeforeBoot.contains(className);
 	}
 
-	public static boolean isBooted() {
-		return booted;
-	}
-
 	/** Names of the classes Mixin changed so far. */
 	public static List<String> transformedClasses() {
 		synchronized (transformed) {

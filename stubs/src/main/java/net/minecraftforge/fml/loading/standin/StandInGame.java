@@ -181,10 +181,6 @@ public final class StandInGame {
 		}
 	}
 
-	public int tickCount() {
-		return tickCount;
-	}
-
 	/** One line on the local player and the level after the ticks. */
 	public String state() {
 		ServerPlayer p = server.player();

@@ -25,9 +25,4 @@ public final class StandInLoader {
 			game = StandInGame.load(StandInLoader.class.getClassLoader());
 		return game;
 	}
-
-	/** The loaded game, or null before start(). */
-	public static StandInGame game() {
-		return game;
-	}
 }

@@ -28,11 +28,6 @@ public class Attribute {
 		return this;
 	}
 
-	/** isClientSyncable */
-	public boolean m_22086_() {
-		return syncable;
-	}
-
 	/** getDescriptionId */
 	public String m_22087_() {
 		return descriptionId;

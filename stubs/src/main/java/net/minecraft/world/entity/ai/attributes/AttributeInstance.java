@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.ai.attributes.AttributeInstance): a base value and modifiers, computed as vanilla does.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -27,9 +25,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	/** getAttribute */
-	public Attribute m_22099_() { return attribute; }
-
 	/** getBaseValue */
 	public double m_22115_() { return baseValue; }
 	public double getBaseValue() { return m_22115_(); }
@@ -47,15 +42,6 @@ public class AttributeInstance {
 	public Set<AttributeModifier> m_22104_(AttributeModifier.Operation operation) {
 		return this.modifiersByOperation.computeIfAbsent(operation, o -> new LinkedHashSet<>());
 	}
-
-	/** getModifiers */
-	public Set<AttributeModifier> m_22122_() { return Set.copyOf(this.modifierById.values()); }
-
-	/** getModifier */
-	public AttributeModifier m_22111_(UUID id) { return this.modifierById.get(id); }
-
-	/** hasModifier */
-	public boolean m_22109_(AttributeModifier modifier) { return this.modifierById.get(modifier.m_22209_()) != null; }
 
 	private void addModifier(AttributeModifier modifier) {
 		AttributeModifier old = this.modifierById.putIfAbsent(modifier.m_22209_(), modifier);
@@ -81,27 +67,6 @@ public class AttributeInstance {
 		this.setDirty();
 	}
 
-	/** removeModifier(id) */
-	public void m_22120_(UUID id) {
-		AttributeModifier modifier = this.m_22111_(id);
-		if (modifier != null) this.m_22130_(modifier);
-	}
-
-	/** removePermanentModifier */
-	public boolean m_22127_(UUID id) {
-		AttributeModifier modifier = this.m_22111_(id);
-		if (modifier != null && this.permanentModifiers.contains(modifier)) {
-			this.m_22130_(modifier);
-			return true;
-		}
-		return false;
-	}
-
-	/** removeModifiers */
-	public void m_22132_() {
-		for (AttributeModifier m : Set.copyOf(this.modifierById.values())) this.m_22130_(m);
-	}
-
 	/** getValue */
 	public double m_22135_() {
 		if (this.dirty) {
@@ -119,18 +84,6 @@ public class AttributeInstance {
 		for (AttributeModifier m : this.m_22104_(AttributeModifier.Operation.MULTIPLY_BASE)) value += base * m.m_22218_();
 		for (AttributeModifier m : this.m_22104_(AttributeModifier.Operation.MULTIPLY_TOTAL)) value *= 1.0D + m.m_22218_();
 		return this.attribute.m_6740_(value);
-	}
-
-	/** replaceFrom */
-	public void m_22102_(AttributeInstance other) {
-		this.baseValue = other.baseValue;
-		this.modifierById.clear();
-		this.modifiersByOperation.clear();
-		this.permanentModifiers.clear();
-		Collection<AttributeModifier> mods = other.modifierById.values();
-		for (AttributeModifier m : mods) this.addModifier(m);
-		this.permanentModifiers.addAll(other.permanentModifiers);
-		this.setDirty();
 	}
 
 	protected void setDirty() {

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.ai.attributes.AttributeMap): one entity's attribute instances, made from its supplier.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -33,24 +31,11 @@ public class AttributeMap {
 	}
 	public boolean hasAttribute(Attribute attribute) { return m_22171_(attribute); }
 
-	/** hasModifier */
-	public boolean m_22154_(Attribute attribute, java.util.UUID id) {
-		AttributeInstance instance = this.m_22146_(attribute);
-		return instance != null && instance.m_22111_(id) != null;
-	}
-
 	/** getValue */
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = this.m_22146_(attribute);
 		if (instance == null) throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return instance.m_22135_();
-	}
-
-	/** getBaseValue */
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = this.m_22146_(attribute);
-		if (instance == null) throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return instance.m_22115_();
 	}
 
 	/** removeAttributeModifiers */
@@ -70,10 +55,5 @@ public class AttributeMap {
 				instance.m_22118_(modifier);
 			}
 		});
-	}
-
-	/** The instances made so far. */
-	public Collection<AttributeInstance> instances() {
-		return this.attributes.values();
 	}
 }

@@ -10,10 +10,6 @@ public class AttributeModifier {
 	private final Supplier<String> nameGetter;
 	private final UUID id;
 
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), () -> name, amount, operation);
-	}
-
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this(id, () -> name, amount, operation);
 	}
@@ -54,11 +50,5 @@ public class AttributeModifier {
 
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
-
-		/** toValue */
-		public int m_22235_() { return ordinal(); }
-
-		/** fromValue */
-		public static Operation m_22236_(int id) { return values()[id]; }
 	}
 }

@@ -12,11 +12,6 @@ public class AttributeSupplier {
 		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
 	}
 
-	/** The attributes and their base values. */
-	public Map<Attribute, Double> baseValues() {
-		return baseValues;
-	}
-
 	/** hasAttribute */
 	public boolean m_22258_(Attribute attribute) {
 		return baseValues.containsKey(attribute);

@@ -16,16 +16,6 @@ public class RangedAttribute extends Attribute {
 		if (defaultValue > max) throw new IllegalArgumentException("Default value cannot be bigger than maximum value!");
 	}
 
-	/** getMinValue */
-	public double m_147362_() {
-		return minValue;
-	}
-
-	/** getMaxValue */
-	public double m_147363_() {
-		return maxValue;
-	}
-
 	/** sanitizeValue */
 	@Override
 	public double m_6740_(double value) {

@@ -7,7 +7,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.phys.Vec3;
 
 public class LookControl {
 	/** mob */
@@ -22,12 +21,6 @@ public class LookControl {
 	public LookControl(Mob mob) {
 		this.f_24937_ = mob;
 	}
-
-	/** setLookAt(vec) */
-	public void m_24964_(Vec3 v) { this.m_24946_(v.f_82479_, v.f_82480_, v.f_82481_); }
-
-	/** setLookAt(entity) */
-	public void m_148051_(Entity e) { this.m_24946_(e.m_20185_(), getWantedY(e), e.m_20189_()); }
 
 	/** setLookAt(entity, yMax, xMax) */
 	public void m_24960_(Entity e, float yMax, float xMax) { this.m_24950_(e.m_20185_(), getWantedY(e), e.m_20189_(), yMax, xMax); }
@@ -67,14 +60,6 @@ public class LookControl {
 
 	/** resetXRotOnTick */
 	protected boolean m_8106_() { return true; }
-
-	/** isLookingAtTarget */
-	public boolean m_186069_() { return this.f_186068_ > 0; }
-
-	/** getWantedX/Y/Z */
-	public double m_24969_() { return this.f_24941_; }
-	public double m_24970_() { return this.f_24942_; }
-	public double m_24971_() { return this.f_24943_; }
 
 	/** getXRotD */
 	protected Optional<Float> m_180896_() {

@@ -27,12 +27,6 @@ public class MoveControl {
 		this.f_24974_ = mob;
 	}
 
-	/** hasWanted */
-	public boolean m_24995_() { return this.f_24981_ == Operation.MOVE_TO; }
-
-	/** getSpeedModifier */
-	public double m_24999_() { return this.f_24978_; }
-
 	/** setWantedPosition */
 	public void m_6849_(double x, double y, double z, double speed) {
 		this.f_24975_ = x;
@@ -40,14 +34,6 @@ public class MoveControl {
 		this.f_24977_ = z;
 		this.f_24978_ = speed;
 		if (this.f_24981_ != Operation.JUMPING) this.f_24981_ = Operation.MOVE_TO;
-	}
-
-	/** strafe */
-	public void m_24988_(float forwards, float right) {
-		this.f_24981_ = Operation.STRAFE;
-		this.f_24979_ = forwards;
-		this.f_24980_ = right;
-		this.f_24978_ = 0.25D;
 	}
 
 	/** tick */
@@ -124,11 +110,6 @@ public class MoveControl {
 		else if (f1 > 360.0F) f1 -= 360.0F;
 		return f1;
 	}
-
-	/** getWantedX/Y/Z */
-	public double m_25000_() { return this.f_24975_; }
-	public double m_25001_() { return this.f_24976_; }
-	public double m_25002_() { return this.f_24977_; }
 
 	public enum Operation {
 		WAIT, MOVE_TO, STRAFE, JUMPING

@@ -53,10 +53,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		this.avoidEntityTargeting = TargetingConditions.m_148352_().m_26883_((double) maxDist).m_26888_(predicateOnAvoidEntity.and(avoidPredicate));
 	}
 
-	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeed, double sprintSpeed, Predicate<LivingEntity> predicateOnAvoidEntity) {
-		this(mob, avoidClass, e -> true, maxDist, walkSpeed, sprintSpeed, predicateOnAvoidEntity);
-	}
-
 	@Override
 	public boolean m_8036_() {
 		List<T> list = this.f_25015_.m_9236_().m_6443_(this.f_25020_, this.f_25015_.m_20191_().m_82377_((double) this.f_25017_, 3.0D, (double) this.f_25017_), e -> true);

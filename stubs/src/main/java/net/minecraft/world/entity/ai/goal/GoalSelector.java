@@ -7,7 +7,6 @@ import java.util.EnumSet;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 public class GoalSelector {
@@ -32,23 +31,6 @@ public class GoalSelector {
 	/** addGoal */
 	public void m_25352_(int priority, Goal goal) {
 		this.availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	/** removeAllGoals(filter) */
-	public void m_262460_(Predicate<Goal> filter) {
-		this.availableGoals.removeIf(w -> {
-			if (filter.test(w.m_26015_())) {
-				if (w.m_7620_()) w.m_8041_();
-				return true;
-			}
-			return false;
-		});
-	}
-
-	/** removeGoal */
-	public void m_25363_(Goal goal) {
-		this.availableGoals.stream().filter(w -> w.m_26015_() == goal).filter(WrappedGoal::m_7620_).forEach(WrappedGoal::m_8041_);
-		this.availableGoals.removeIf(w -> w.m_26015_() == goal);
 	}
 
 	private static boolean goalContainsAnyFlags(WrappedGoal goal, EnumSet<Goal.Flag> flags) {

@@ -71,14 +71,4 @@ public class RandomStrollGoal extends Goal {
 		this.f_25725_.m_21573_().m_26573_();
 		super.m_8041_();
 	}
-
-	/** trigger */
-	public void m_25751_() {
-		this.f_25731_ = true;
-	}
-
-	/** setInterval */
-	public void m_25746_(int interval) {
-		this.f_25730_ = interval;
-	}
 }

@@ -41,14 +41,4 @@ public class FlyingPathNavigation extends PathNavigation {
 	public boolean m_6342_(BlockPos pos) {
 		return this.f_26495_.m_8055_(pos).m_60795_() || !this.f_26495_.m_8055_(pos.m_7495_()).m_60795_();
 	}
-
-	/** setCanOpenDoors */
-	public void m_26440_(boolean v) {
-		this.f_26508_.m_77355_(v);
-	}
-
-	/** setCanPassDoors */
-	public void m_26443_(boolean v) {
-		this.f_26508_.m_77351_(v);
-	}
 }

@@ -56,14 +56,4 @@ public class GroundPathNavigation extends PathNavigation {
 		}
 		return (int) Math.floor(this.f_26494_.m_20186_() + 0.5D);
 	}
-
-	/** setCanOpenDoors */
-	public void m_26477_(boolean v) {
-		this.f_26508_.m_77355_(v);
-	}
-
-	/** setCanPassDoors */
-	public void m_148214_(boolean v) {
-		this.f_26508_.m_77351_(v);
-	}
 }

@@ -56,18 +56,8 @@ public abstract class PathNavigation {
 	/** canUpdatePath */
 	protected abstract boolean m_7632_();
 
-	/** resetMaxVisitedNodesMultiplier */
-	public void m_26566_() {
-	}
-
-	/** getTargetPos */
-	public BlockPos m_26567_() { return this.targetPos; }
-
 	/** setSpeedModifier */
 	public void m_26517_(double speed) { this.f_26497_ = speed; }
-
-	/** isStuck */
-	public boolean m_26577_() { return this.isStuck; }
 
 	/** createPath(x, y, z, accuracy) */
 	public final Path m_26524_(double x, double y, double z, int accuracy) {
@@ -128,9 +118,6 @@ public abstract class PathNavigation {
 		return true;
 	}
 
-	/** getPath */
-	public Path m_26570_() { return this.f_26496_; }
-
 	/** tick */
 	public void m_7638_() {
 		++this.f_26498_;
@@ -181,9 +168,6 @@ public abstract class PathNavigation {
 
 	/** isDone */
 	public boolean m_26571_() { return this.f_26496_ == null || this.f_26496_.m_77392_(); }
-
-	/** isInProgress */
-	public boolean m_26572_() { return !this.m_26571_(); }
 
 	/** stop */
 	public void m_26573_() { this.f_26496_ = null; }

@@ -21,11 +21,6 @@ public class TargetingConditions {
 		return new TargetingConditions(true);
 	}
 
-	/** forNonCombat */
-	public static TargetingConditions m_148353_() {
-		return new TargetingConditions(false);
-	}
-
 	/** range */
 	public TargetingConditions m_26883_(double range) {
 		this.range = range;

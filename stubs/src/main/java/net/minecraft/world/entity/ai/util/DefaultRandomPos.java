@@ -12,11 +12,6 @@ public class DefaultRandomPos {
 		return generate(mob, horizontal, vertical, null, 0);
 	}
 
-	/** getPosTowards */
-	public static Vec3 m_148412_(PathfinderMob mob, int horizontal, int vertical, Vec3 toward, double angle) {
-		return generate(mob, horizontal, vertical, toward.m_82546_(mob.m_20182_()), 1);
-	}
-
 	/** getPosAway */
 	public static Vec3 m_148407_(PathfinderMob mob, int horizontal, int vertical, Vec3 awayFrom) {
 		return generate(mob, horizontal, vertical, mob.m_20182_().m_82546_(awayFrom), 1);

@@ -8,7 +8,6 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -71,28 +70,11 @@ public abstract class BlockBehaviour {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {
 	}
 
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
-	public void m_213897_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	public void m_213898_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
-	}
-
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 
 	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
 
 	public FluidState m_5888_(BlockState state) { return Fluids.EMPTY.defaultFluidState(); }
-
-	public boolean m_6724_(BlockState state) { return f_60439_.isRandomlyTicking; }
-
-	public float m_5880_(BlockState state, Player player, BlockGetter level, BlockPos pos) {
-		float hardness = state.m_60800_(level, pos);
-		return hardness < 0 ? 0.0F : 1.0F / hardness / 30.0F;
-	}
 
 	// ---- properties ----
 
@@ -107,7 +89,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XZ
 	}
 
 	public static class Properties {
@@ -176,20 +158,8 @@ public abstract class BlockBehaviour {
 		public Properties noOcclusion() { this.canOcclude = false; return this; }
 		public Properties m_60955_() { return noOcclusion(); }
 
-		public Properties friction(float f) { this.friction = f; return this; }
-		public Properties m_60911_(float f) { return friction(f); }
-
-		public Properties speedFactor(float f) { this.speedFactor = f; return this; }
-		public Properties m_60956_(float f) { return speedFactor(f); }
-
-		public Properties jumpFactor(float f) { this.jumpFactor = f; return this; }
-		public Properties m_60967_(float f) { return jumpFactor(f); }
-
 		public Properties sound(SoundType s) { this.soundType = s; return this; }
 		public Properties m_60918_(SoundType s) { return sound(s); }
-
-		public Properties lightLevel(ToIntFunction<BlockState> f) { this.lightEmission = f; return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> f) { return lightLevel(f); }
 
 		public Properties strength(float destroy, float resist) {
 			this.destroyTime = destroy;
@@ -199,16 +169,11 @@ public abstract class BlockBehaviour {
 		public Properties m_60913_(float destroy, float resist) { return strength(destroy, resist); }
 
 		public Properties strength(float f) { return strength(f, f); }
-		public Properties m_60978_(float f) { return strength(f); }
 
 		public Properties instabreak() { return strength(0.0F); }
 		public Properties m_60966_() { return instabreak(); }
 
 		public Properties randomTicks() { this.isRandomlyTicking = true; return this; }
-		public Properties m_60977_() { return randomTicks(); }
-
-		public Properties requiresCorrectToolForDrops() { this.requiresCorrectToolForDrops = true; return this; }
-		public Properties m_60999_() { return requiresCorrectToolForDrops(); }
 
 		public Properties air() { this.isAir = true; return this; }
 		public Properties m_280658_(NoteBlockInstrument i) { return instrument(i); }
@@ -265,45 +230,18 @@ public abstract class BlockBehaviour {
 		public FluidState getFluidState() { return owner.m_5888_(asState()); }
 		public FluidState m_60819_() { return getFluidState(); }
 
-		public MapColor getMapColor(BlockGetter level, BlockPos pos) { return owner.properties().mapColor; }
-		public MapColor m_284242_(BlockGetter level, BlockPos pos) { return getMapColor(level, pos); }
-
-		public SoundType getSoundType() { return owner.properties().soundType; }
-		public SoundType m_60827_() { return getSoundType(); }
-
-		public PushReaction getPistonPushReaction() { return owner.properties().pushReaction; }
-		public PushReaction m_60811_() { return getPistonPushReaction(); }
-
 		public int getLightEmission() { return owner.properties().lightEmission.applyAsInt(asState()); }
-		public int m_60791_() { return getLightEmission(); }
 
 		public float getDestroySpeed(BlockGetter level, BlockPos pos) { return owner.properties().destroyTime; }
-		public float m_60800_(BlockGetter level, BlockPos pos) { return getDestroySpeed(level, pos); }
 
 		public boolean canOcclude() { return owner.properties().canOcclude; }
-		public boolean m_60815_() { return canOcclude(); }
 
 		public boolean canBeReplaced() { return owner.properties().replaceable || isAir() || owner.properties().liquid; }
-		public boolean m_247087_() { return canBeReplaced(); }
-
-		public boolean ignitedByLava() { return owner.properties().ignitedByLava; }
-		public boolean m_278200_() { return ignitedByLava(); }
 
 		public boolean liquid() { return owner.properties().liquid; }
-		public boolean m_278721_() { return liquid(); }
 
 		/** blocksMotion: solid to movement (not air, not a liquid, has collision). */
 		public boolean blocksMotion() { return !isAir() && !liquid() && owner.f_60443_; }
-		public boolean m_280555_() { return blocksMotion(); }
-
-		public boolean isSolid() { return owner.properties().forceSolidOn || blocksMotion() && owner.properties().canOcclude; }
-		public boolean m_280296_() { return isSolid(); }
-
-		public boolean isRandomlyTicking() { return owner.m_6724_(asState()); }
-		public boolean m_60823_() { return isRandomlyTicking(); }
-
-		public VoxelShape getShape(BlockGetter level, BlockPos pos) { return getShape(level, pos, CollisionContext.empty()); }
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return getShape(level, pos); }
 
 		public VoxelShape getShape(BlockGetter level, BlockPos pos, CollisionContext ctx) { return owner.m_5940_(asState(), level, pos, ctx); }
 		public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext ctx) { return getShape(level, pos, ctx); }
@@ -314,7 +252,6 @@ public abstract class BlockBehaviour {
 		public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos, CollisionContext ctx) {
 			return isAir() ? Shapes.empty() : owner.m_5909_(asState(), level, pos, ctx);
 		}
-		public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext ctx) { return getCollisionShape(level, pos, ctx); }
 
 		/** isCollisionShapeFullBlock: the collision shape fills the whole cube. */
 		public boolean isCollisionShapeFullBlock(BlockGetter level, BlockPos pos) {
@@ -326,37 +263,20 @@ public abstract class BlockBehaviour {
 		}
 		public boolean m_60838_(BlockGetter level, BlockPos pos) { return isCollisionShapeFullBlock(level, pos); }
 
-		public boolean isSolidRender(BlockGetter level, BlockPos pos) { return canOcclude() && isCollisionShapeFullBlock(level, pos); }
-		public boolean m_60804_(BlockGetter level, BlockPos pos) { return isSolidRender(level, pos); }
-
 		public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction dir) { return isCollisionShapeFullBlock(level, pos); }
 		public boolean m_60783_(BlockGetter level, BlockPos pos, Direction dir) { return isFaceSturdy(level, pos, dir); }
 
-		public boolean isValidSpawn(BlockGetter level, BlockPos pos, EntityType<?> type) {
-			return owner.properties().isValidSpawn.test(asState(), level, pos, type);
-		}
-		public boolean m_60643_(BlockGetter level, BlockPos pos, EntityType<?> type) { return isValidSpawn(level, pos, type); }
-
 		public boolean canSurvive(LevelReader level, BlockPos pos) { return owner.m_7898_(asState(), level, pos); }
-		public boolean m_60710_(LevelReader level, BlockPos pos) { return canSurvive(level, pos); }
 
 		public BlockState updateShape(Direction dir, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
 			return owner.m_7417_(asState(), dir, neighbour, level, pos, neighbourPos);
-		}
-		public BlockState m_60728_(Direction dir, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
-			return updateShape(dir, neighbour, level, pos, neighbourPos);
 		}
 
 		public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 			return owner.m_6227_(asState(), level, hit.getBlockPos(), player, hand, hit);
 		}
-		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return use(level, player, hand, hit); }
-
-		public void entityInside(Level level, BlockPos pos, Entity entity) { owner.m_7892_(asState(), level, pos, entity); }
-		public void m_60682_(Level level, BlockPos pos, Entity entity) { entityInside(level, pos, entity); }
 
 		public BlockState rotate(Rotation r) { return owner.m_6843_(asState(), r); }
-		public BlockState m_60717_(Rotation r) { return rotate(r); }
 
 		public BlockState mirror(Mirror m) { return owner.m_6943_(asState(), m); }
 		public BlockState m_60715_(Mirror m) { return mirror(m); }
@@ -371,8 +291,5 @@ public abstract class BlockBehaviour {
 		public boolean canEntityDestroy(BlockGetter level, BlockPos pos, Entity entity) {
 			return getDestroySpeed(level, pos) >= 0 && !is(net.minecraft.tags.BlockTags.DRAGON_IMMUNE);
 		}
-
-		public float getDestroyProgress(Player player, BlockGetter level, BlockPos pos) { return owner.m_5880_(asState(), player, level, pos); }
-		public float m_60625_(Player player, BlockGetter level, BlockPos pos) { return getDestroyProgress(player, level, pos); }
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,20 +46,10 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return byValues.get(values);
 	}
 
-	public List<S> getPossibleStates() { return states; }
-	public List<S> m_61056_() { return states; }
-
 	public S any() { return states.get(0); }
 	public S m_61090_() { return any(); }
 
-	public O getOwner() { return owner; }
-	public O m_61091_() { return owner; }
-
-	public Collection<Property<?>> getProperties() { return propertiesByName.values(); }
-	public Collection<Property<?>> m_61092_() { return getProperties(); }
-
 	public Property<?> getProperty(String name) { return propertiesByName.get(name); }
-	public Property<?> m_61081_(String name) { return getProperty(name); }
 
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
@@ -86,6 +75,5 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		public StateDefinition<O, S> create(Function<O, S> defaultGetter, Factory<O, S> factory) {
 			return new StateDefinition<>(defaultGetter, owner, factory, properties);
 		}
-		public StateDefinition<O, S> m_61101_(Function<O, S> defaultGetter, Factory<O, S> factory) { return create(defaultGetter, factory); }
 	}
 }

@@ -17,10 +17,8 @@ public abstract class StateHolder<O, S> {
 	}
 
 	public Map<Property<?>, Comparable<?>> getValues() { return values; }
-	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
 
 	public <T extends Comparable<T>> boolean hasProperty(Property<T> p) { return values.containsKey(p); }
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> p) { return hasProperty(p); }
 
 	public <T extends Comparable<T>> T getValue(Property<T> p) {
 		Comparable<?> v = values.get(p);
@@ -28,12 +26,6 @@ public abstract class StateHolder<O, S> {
 		return p.getValueClass().cast(v);
 	}
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) { return getValue(p); }
-
-	public <T extends Comparable<T>> java.util.Optional<T> getOptionalValue(Property<T> p) {
-		Comparable<?> v = values.get(p);
-		return v == null ? java.util.Optional.empty() : java.util.Optional.of(p.getValueClass().cast(v));
-	}
-	public <T extends Comparable<T>> java.util.Optional<T> m_61145_(Property<T> p) { return getOptionalValue(p); }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S setValue(Property<T> p, V value) {
@@ -47,14 +39,6 @@ public abstract class StateHolder<O, S> {
 		return (S) definition.stateFor(Map.copyOf(m));
 	}
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> p, V value) { return setValue(p, value); }
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> S cycle(Property<T> p) {
-		java.util.List<T> all = new java.util.ArrayList<>(p.getPossibleValues());
-		int i = all.indexOf(getValue(p));
-		return setValue(p, all.get((i + 1) % all.size()));
-	}
-	public <T extends Comparable<T>> S m_61122_(Property<T> p) { return cycle(p); }
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static String valueName(Property p, Comparable v) {

@@ -19,8 +19,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
-	public boolean place(FeaturePlaceContext<FC> context) { return m_142674_(context); }
-
 	/** place(config, level, generator, random, origin) */
 	public boolean place(FC config, WorldGenLevel level, RandomSource random, BlockPos origin) {
 		return m_142674_(new FeaturePlaceContext<>(level, random, origin, config));

@@ -22,12 +22,9 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	public WorldGenLevel level() { return level; }
 	public WorldGenLevel m_159774_() { return level; }
 
-	public BlockPos origin() { return origin; }
 	public BlockPos m_159777_() { return origin; }
 
-	public RandomSource random() { return random; }
 	public RandomSource m_225041_() { return random; }
 
-	public FC config() { return config; }
 	public FC m_159778_() { return config; }
 }

@@ -12,7 +12,6 @@ public class BooleanProperty extends Property<Boolean> {
 	}
 
 	public static BooleanProperty create(String name) { return new BooleanProperty(name); }
-	public static BooleanProperty m_61465_(String name) { return create(name); }
 
 	@Override
 	public Collection<Boolean> getPossibleValues() { return VALUES; }

@@ -11,11 +11,7 @@ public class DirectionProperty extends EnumProperty<Direction> {
 		super(name, Direction.class, values);
 	}
 
-	public static DirectionProperty create(String name, Direction... values) { return new DirectionProperty(name, Arrays.asList(values)); }
-	public static DirectionProperty m_156018_(String name, Direction... values) { return create(name, values); }
-
 	public static DirectionProperty create(String name, java.util.function.Predicate<Direction> filter) {
 		return new DirectionProperty(name, Arrays.stream(Direction.values()).filter(filter).toList());
 	}
-	public static DirectionProperty m_61549_(String name, java.util.function.Predicate<Direction> filter) { return create(name, filter); }
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.level.block.state.properties.EnumProperty).
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.util.StringRepresentable;
 
@@ -19,18 +16,6 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 
 	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
-	}
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) { return create(name, clazz); }
-
-	@SafeVarargs
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
-
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz, Predicate<T> filter) {
-		List<T> l = new ArrayList<>();
-		for (T t : clazz.getEnumConstants()) if (filter.test(t)) l.add(t);
-		return new EnumProperty<>(name, clazz, l);
 	}
 
 	@Override

@@ -13,9 +13,6 @@ public class IntegerProperty extends Property<Integer> {
 		for (int i = min; i <= max; i++) values.add(i);
 	}
 
-	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name, min, max); }
-	public static IntegerProperty m_61631_(String name, int min, int max) { return create(name, min, max); }
-
 	@Override
 	public Collection<Integer> getPossibleValues() { return values; }
 

@@ -10,8 +10,6 @@ import net.minecraft.world.level.LevelReader;
 public class BlockIgnoreProcessor extends StructureProcessor {
 	public static final BlockIgnoreProcessor STRUCTURE_BLOCK = new BlockIgnoreProcessor(List.of(new ResourceLocation("structure_block")));
 	public static final BlockIgnoreProcessor f_74047_ = STRUCTURE_BLOCK;
-	public static final BlockIgnoreProcessor AIR = new BlockIgnoreProcessor(List.of(new ResourceLocation("air")));
-	public static final BlockIgnoreProcessor f_74046_ = AIR;
 
 	private final List<ResourceLocation> toIgnore;
 

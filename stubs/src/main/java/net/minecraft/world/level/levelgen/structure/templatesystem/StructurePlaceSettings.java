@@ -22,12 +22,6 @@ public class StructurePlaceSettings {
 	public StructurePlaceSettings setRotation(Rotation r) { this.rotation = r; return this; }
 	public StructurePlaceSettings m_74379_(Rotation r) { return setRotation(r); }
 
-	public StructurePlaceSettings setRotationPivot(BlockPos p) { this.rotationPivot = p; return this; }
-	public StructurePlaceSettings m_74385_(BlockPos p) { return setRotationPivot(p); }
-
-	public StructurePlaceSettings setRandom(RandomSource r) { this.random = r; return this; }
-	public StructurePlaceSettings m_230324_(RandomSource r) { return setRandom(r); }
-
 	public StructurePlaceSettings addProcessor(StructureProcessor p) { processors.add(p); return this; }
 	public StructurePlaceSettings m_74383_(StructureProcessor p) { return addProcessor(p); }
 
@@ -38,16 +32,13 @@ public class StructurePlaceSettings {
 	public Rotation m_74404_() { return rotation; }
 
 	public BlockPos getRotationPivot() { return rotationPivot; }
-	public BlockPos m_74407_() { return rotationPivot; }
 
 	public List<StructureProcessor> getProcessors() { return processors; }
-	public List<StructureProcessor> m_74411_() { return processors; }
 
 	public RandomSource getRandom(BlockPos pos) {
 		if (random != null) return random;
 		return pos == null ? RandomSource.create() : RandomSource.create(pos.asLong());
 	}
-	public RandomSource m_230326_(BlockPos pos) { return getRandom(pos); }
 
 	public StructureTemplate.Palette getRandomPalette(List<StructureTemplate.Palette> palettes, BlockPos pos) {
 		if (palettes.isEmpty()) return new StructureTemplate.Palette(List.of());

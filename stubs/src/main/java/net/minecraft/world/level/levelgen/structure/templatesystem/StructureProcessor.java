@@ -10,8 +10,4 @@ public abstract class StructureProcessor {
 			StructureTemplate.StructureBlockInfo current, StructurePlaceSettings settings) {
 		return current;
 	}
-	public StructureTemplate.StructureBlockInfo m_7382_(LevelReader level, BlockPos offset, BlockPos pos, StructureTemplate.StructureBlockInfo original,
-			StructureTemplate.StructureBlockInfo current, StructurePlaceSettings settings) {
-		return processBlock(level, offset, pos, original, current, settings);
-	}
 }

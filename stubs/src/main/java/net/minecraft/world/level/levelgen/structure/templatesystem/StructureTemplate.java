@@ -23,12 +23,9 @@ public class StructureTemplate {
 	/** palettes */
 	public final List<Palette> f_74482_ = new ArrayList<>();
 
-	public List<Palette> palettes() { return f_74482_; }
-
 	public record StructureBlockInfo(BlockPos pos, BlockState state, CompoundTag nbt) {
 		public BlockPos f_74675_() { return pos; }
 		public BlockState f_74676_() { return state; }
-		public CompoundTag f_74677_() { return nbt; }
 	}
 
 	public static final class Palette {
@@ -68,7 +65,6 @@ public class StructureTemplate {
 			f_74482_.add(new Palette(infos));
 		}
 	}
-	public void m_248090_(Object lookup, CompoundTag tag) { load(tag); }
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static BlockState readBlockState(CompoundTag t) {
@@ -91,7 +87,6 @@ public class StructureTemplate {
 	public static BlockPos calculateRelativePosition(StructurePlaceSettings settings, BlockPos pos) {
 		return transform(pos, settings.getMirror(), settings.getRotation(), settings.getRotationPivot());
 	}
-	public static BlockPos m_74563_(StructurePlaceSettings settings, BlockPos pos) { return calculateRelativePosition(settings, pos); }
 
 	public static BlockPos transform(BlockPos pos, Mirror mirror, Rotation rotation, BlockPos pivot) {
 		int x = pos.getX(), y = pos.getY(), z = pos.getZ();
@@ -109,7 +104,6 @@ public class StructureTemplate {
 			default -> flipped ? new BlockPos(x, y, z) : pos;
 		};
 	}
-	public static BlockPos m_74593_(BlockPos pos, Mirror mirror, Rotation rotation, BlockPos pivot) { return transform(pos, mirror, rotation, pivot); }
 
 	/** Forge: processBlockInfos. Positions become world positions (transformed, plus offset), then every processor runs in turn. */
 	public static List<StructureBlockInfo> processBlockInfos(LevelAccessor level, BlockPos offset, BlockPos pos, StructurePlaceSettings settings,
