@@ -543,7 +543,7 @@ class ZennelioItemsBlocksWorldTest {
 	}
 
 	@Test
-	void blasterFiresOnlyPastHalfChargeAndClawLungesOnce() {
+	void blasterFiresOnlyPastHalfChargeAndClawLungesOnceForThirtyTicks() {
 		floorAt(109000, 0);
 		Item blaster = new GiganotoBlasterItem();
 		hold(blaster);
@@ -564,5 +564,10 @@ class ZennelioItemsBlocksWorldTest {
 		player.m_6674_(InteractionHand.MAIN_HAND);
 		assertEquals(Vec3.f_82478_, player.m_20184_(), "no second push while lunging");
 		assertFalse(player.f_20911_, "the claw takes over the swing");
+		// The lunge state lasts its 30 ticks, counted once a tick.
+		game.tick(29);
+		assertEquals(1, ZennelioUtil.getPlayerAnimationState(player), "the lunge ended before its 30 ticks");
+		game.tick(2);
+		assertEquals(0, ZennelioUtil.getPlayerAnimationState(player), "the lunge outlasted its 30 ticks");
 	}
 }

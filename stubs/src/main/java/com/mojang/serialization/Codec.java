@@ -8,6 +8,7 @@ import com.google.gson.JsonPrimitive;
 
 public interface Codec<A> {
 	Codec<String> STRING = of(JsonElement::getAsString, JsonPrimitive::new);
+	Codec<Double> DOUBLE = of(JsonElement::getAsDouble, JsonPrimitive::new);
 
 	A decode(JsonElement json);
 

@@ -5,6 +5,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 import com.google.gson.JsonObject;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public interface MapCodec<A> {
 	A decode(JsonObject json);
@@ -24,6 +25,10 @@ public interface MapCodec<A> {
 	default <S> MapCodec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
 		MapCodec<A> self = this;
 		return of(j -> to.apply(self.decode(j)), (s, o) -> self.encode(from.apply(s), o));
+	}
+
+	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
+		return RecordCodecBuilder.of(getter, this);
 	}
 
 	default Codec<A> codec() {

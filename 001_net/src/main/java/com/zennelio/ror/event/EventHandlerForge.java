@@ -54,7 +54,8 @@ public class EventHandlerForge {
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         Player player = event.player;
 
-        ZennelioUtil.tickPlayerAnimation(player);
+        if (event.phase == TickEvent.Phase.END)
+            ZennelioUtil.tickPlayerAnimation(player);
     }
 
     @SubscribeEvent

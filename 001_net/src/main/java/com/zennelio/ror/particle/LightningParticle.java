@@ -1,6 +1,12 @@
 package com.zennelio.ror.particle;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+import java.util.Locale;
 
 import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -11,8 +17,10 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A lightning bolt: a jagged line of crossed quads from (x, yTop, z) down to the particle's own
@@ -109,9 +117,47 @@ public class LightningParticle extends TextureSheetParticle {
 	 * comes down from.
 	 */
 	public record LightningParticleOption(String id, double x, double yTop, double z) implements ParticleOptions {
+		public static final Codec<LightningParticleOption> CODEC = RecordCodecBuilder.create(instance -> instance.group(
+				Codec.STRING.fieldOf("id").forGetter(LightningParticleOption::id),
+				Codec.DOUBLE.fieldOf("x").forGetter(LightningParticleOption::x),
+				Codec.DOUBLE.fieldOf("yTop").forGetter(LightningParticleOption::yTop),
+				Codec.DOUBLE.fieldOf("z").forGetter(LightningParticleOption::z)).apply(instance, LightningParticleOption::new));
+
+		/** Reads the four fields in the order m_5942_ and m_7711_ write them. */
+		public static final ParticleOptions.Deserializer<LightningParticleOption> DESERIALIZER = new ParticleOptions.Deserializer<>() {
+			@Override
+			public LightningParticleOption m_5739_(ParticleType<LightningParticleOption> type, StringReader reader) throws CommandSyntaxException {
+				reader.expect(' ');
+				String id = reader.readString();
+				reader.expect(' ');
+				double x = reader.readDouble();
+				reader.expect(' ');
+				double yTop = reader.readDouble();
+				reader.expect(' ');
+				return new LightningParticleOption(id, x, yTop, reader.readDouble());
+			}
+
+			@Override
+			public LightningParticleOption m_6507_(ParticleType<LightningParticleOption> type, FriendlyByteBuf buf) {
+				return new LightningParticleOption(buf.m_130277_(), buf.readDouble(), buf.readDouble(), buf.readDouble());
+			}
+		};
+
 		public ParticleType<LightningParticleOption> m_6012_() {
 			return ZennelioParticles.LIGHTNING.get();
 		}
 
+		@Override
+		public void m_7711_(FriendlyByteBuf buf) {
+			buf.m_130070_(this.id);
+			buf.writeDouble(this.x);
+			buf.writeDouble(this.yTop);
+			buf.writeDouble(this.z);
+		}
+
+		@Override
+		public String m_5942_() {
+			return String.format(Locale.ROOT, "%s %s %.2f %.2f %.2f", ForgeRegistries.PARTICLE_TYPES.getKey(this.m_6012_()), this.id, this.x, this.yTop, this.z);
+		}
 	}
 }

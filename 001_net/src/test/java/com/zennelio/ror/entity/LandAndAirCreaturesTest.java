@@ -320,10 +320,12 @@ class LandAndAirCreaturesTest {
 	}
 
 	@Test
-	void triceratopsFedSaladFollowsThePlayerHuntsATyrannosaurusOnceAndBreaksTrees() {
+	void triceratopsFedSaladFollowsThePlayerHuntsATyrannosaurusOnceAndBreaksTreesRedwoodToo() {
 		floor(5000, Z, 24);
 		TriceratopsEntity trike = spawn(ZennelioEntities.TRICERATOPS.get(), 5000.5, 64.0, Z + 0.5);
 		column(Blocks.f_49999_.defaultBlockState(), 5002, Z, 3);
+		level.m_46597_(new BlockPos(5002, 64, Z + 1), redwood());
+		level.m_46597_(new BlockPos(5002, 65, Z + 1), ZennelioBlocks.REDWOOD_LEAVES.get().defaultBlockState());
 		placePlayer(5004.5, Z + 0.5);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ZennelioItems.REDWOOD_SALAD.get()));
 		player.m_36157_(trike, InteractionHand.MAIN_HAND);
@@ -331,6 +333,8 @@ class LandAndAirCreaturesTest {
 		assertTrue(player.m_21205_().m_41619_(), "the salad is eaten");
 		game.tick(5);
 		assertTrue(level.m_8055_(new BlockPos(5002, 65, Z)).m_60795_(), "the log beside it is broken");
+		assertTrue(level.m_8055_(new BlockPos(5002, 64, Z + 1)).m_60795_(), "the redwood log beside it is broken");
+		assertTrue(level.m_8055_(new BlockPos(5002, 65, Z + 1)).m_60795_(), "the redwood leaves beside it are broken");
 
 		placePlayer(5016.5, Z + 0.5);
 		game.tick(60);

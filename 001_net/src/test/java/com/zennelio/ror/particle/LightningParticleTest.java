@@ -5,14 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.brigadier.StringReader;
 import com.zennelio.ror.ClientScene;
 import com.zennelio.ror.entity.ZennelioEntities;
 import com.zennelio.ror.entity.living.BrontosaurusEntity;
 
 import java.util.List;
+import java.util.UUID;
 
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ClientRegistrations;
@@ -54,5 +58,20 @@ class LightningParticleTest {
 		} finally {
 			bronto.m_146870_();
 		}
+	}
+
+	@Test
+	void anOptionWrittenToTheNetworkOrToCommandTextReadsBackThroughItsTypeAsTheSameBolt() throws Exception {
+		ClientScene.game();
+		ParticleType<LightningParticle.LightningParticleOption> type = ZennelioParticles.LIGHTNING.get();
+		LightningParticle.LightningParticleOption option = new LightningParticle.LightningParticleOption(UUID.randomUUID().toString(), 84000.5, 320.0, -12.25);
+		FriendlyByteBuf buf = new FriendlyByteBuf();
+		option.m_7711_(buf);
+		assertEquals(option, type.m_123743_().m_6507_(type, buf));
+		assertEquals(0, buf.readableBytes(), "all that was written is read");
+
+		String text = option.m_5942_();
+		assertTrue(text.startsWith("ror:lightning "), text);
+		assertEquals(option, type.m_123743_().m_5739_(type, new StringReader(text.substring("ror:lightning".length()))));
 	}
 }
