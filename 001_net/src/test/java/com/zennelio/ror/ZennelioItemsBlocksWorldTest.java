@@ -281,21 +281,49 @@ class ZennelioItemsBlocksWorldTest {
 	// ---- 4: Bronto pheromone -------------------------------------------------------------------------------
 
 	@Test
-	void thrownPheromoneLinksTheMobToTheThrowerAndTamesTheGigaThatKillsIt() {
-		floorAt(103000, 0);
-		Mob bait = spawn(ZennelioEntities.TRIOPS.get(), 103000.5, 64, 2.0);
-		throwAtFeet(ZennelioItems.BRONTO_PHEROMONE.get());
-		assertTrue(bait.m_21023_(ZennelioEffects.BRONTO_PHEROMONE.get()));
-		assertSame(player, PheromoneLinkHelper.getPheromonePlayer(bait));
-		assertNull(PheromoneLinkHelper.getPheromonePlayer(player), "the thrower itself is never linked");
+	void aHiddenGigaAmbushesAMobInReachAndOnlyAPheromoneLinkedOneTamesIt() {
+		// Two wild Giganotosaurus, 50 blocks either side of the player (past their 32-block reach for players), sit down on sand and hide.
+		GiganotosaurusEntity linked = onSand(103000), unlinked = onSand(103100);
+		for (int t = 0; t < 300 && !(hidden(linked) && hidden(unlinked)); t++)
+			game.tick(1);
+		assertTrue(hidden(linked) && hidden(unlinked), "they did not hide in the sand");
 
-		GiganotosaurusEntity giga = spawn(RorModEntities.GIGANOTOSAURUS.get(), 103000.5, 64, 4.0);
-		giga.m_20088_().m_135381_(GiganotosaurusEntity.DATA_GigaAmbush, 50);
+		floorAt(103050, 0);
+		Mob bait = spawn(ZennelioEntities.TRIOPS.get(), 103050.5, 64, 2.0);
+		throwAtFeet(ZennelioItems.BRONTO_PHEROMONE.get());
+		assertSame(player, PheromoneLinkHelper.getPheromonePlayer(bait));
+		assertEquals(0, linked.m_20088_().m_135370_(GiganotosaurusEntity.DATA_GigaAmbush), "nothing was in reach yet");
+
+		// A weak mob is brought within the strike's reach (2.5 blocks of the body) of each, on the sand heap.
 		bait.m_21153_(1.0F);
+		bait.m_6034_(103003.5, 67, 0.5);
+		Mob stray = spawn(ZennelioEntities.TRIOPS.get(), 103103.5, 67, 0.5);
+		stray.m_21153_(1.0F);
 		game.tick(1);
-		assertFalse(bait.m_6084_(), "the ambush killed the bait");
-		assertTrue(giga.m_21824_(), "the giga is tamed");
-		assertSame(player, giga.m_269323_(), "by the bait's pheromone player");
+		assertEquals(60, linked.m_20088_().m_135370_(GiganotosaurusEntity.DATA_GigaAmbush), 1, "the ambush did not start");
+		assertEquals(60, unlinked.m_20088_().m_135370_(GiganotosaurusEntity.DATA_GigaAmbush), 1, "the ambush did not start");
+		game.tick(12);
+		assertFalse(linked.m_20088_().m_135370_(GiganotosaurusEntity.DATA_Hidden), "it stayed hidden");
+		assertFalse(bait.m_6084_(), "the ambush did not kill the bait");
+		assertSame(player, linked.m_269323_(), "not tamed by the bait's pheromone player");
+		assertFalse(stray.m_6084_(), "the ambush did not kill the stray");
+		assertFalse(unlinked.m_21824_(), "a kill without a link tamed it");
+	}
+
+	/** A Giganotosaurus on a sand floor (radius 10, over stone), ready to sit down. */
+	private GiganotosaurusEntity onSand(int x) {
+		for (int dx = -10; dx <= 10; dx++)
+			for (int dz = -10; dz <= 10; dz++) {
+				level.m_46597_(new BlockPos(x + dx, 62, dz), Blocks.f_50069_.defaultBlockState());
+				level.m_46597_(new BlockPos(x + dx, 63, dz), Blocks.f_49992_.defaultBlockState());
+			}
+		GiganotosaurusEntity giga = spawn(RorModEntities.GIGANOTOSAURUS.get(), x + 0.5, 64, 0.5);
+		giga.getPersistentData().m_128347_("SitCool", ZennelioConfig.gigaSitTime.get() + 1);
+		return giga;
+	}
+
+	private static boolean hidden(GiganotosaurusEntity giga) {
+		return giga.m_20088_().m_135370_(GiganotosaurusEntity.DATA_Hidden) && giga.m_20088_().m_135370_(GiganotosaurusEntity.DATA_HidingAnim) == 0;
 	}
 
 	// ---- 5: April items -------------------------------------------------------------------------------------

@@ -428,10 +428,11 @@ public class GigaWildTIckProcedure {
 						boolean is2SandValid = ((GiganotosaurusEntity) entity).f_19853_.m_8055_(BlockPos.m_274446_(sandPos).m_6625_(2)).m_204336_(Tags.Blocks.SAND);
 						boolean is3SandValid = ((GiganotosaurusEntity) entity).f_19853_.m_8055_(BlockPos.m_274446_(sandPos).m_6625_(3)).m_204336_(Tags.Blocks.SAND);
 						boolean isSandValid = is1SandValid || is2SandValid || is3SandValid;
-						// Hiding continues only while SitTime is under gigaStandTime and there is
-						// no target. Either condition failing makes the body stand up and clears
-						// all hiding state.
-						if ((!(entity.getPersistentData().m_128459_("SitTime") >= (int) ZennelioConfig.gigaStandTime.get())) && (((GiganotosaurusEntity) entity).m_5448_() == null)) {
+						// Hiding continues only while SitTime is under gigaStandTime, there is no
+						// target and no ambush runs. Any condition failing makes the body stand up
+						// and clears all hiding state.
+						if ((!(entity.getPersistentData().m_128459_("SitTime") >= (int) ZennelioConfig.gigaStandTime.get())) && (((GiganotosaurusEntity) entity).m_5448_() == null)
+								&& entity.m_20088_().m_135370_(GiganotosaurusEntity.DATA_GigaAmbush) <= 0) {
 							if (((GiganotosaurusEntity) entity).m_20075_().m_204336_(Tags.Blocks.SAND) && isSandValid) {
 								// The first qualifying call sets Hidden, starts HidingAnim at 100
 								// and plays the hide sound. Burying only happens on later calls
@@ -441,6 +442,11 @@ public class GigaWildTIckProcedure {
 									((GiganotosaurusEntity) entity).m_20088_().m_135381_(GiganotosaurusEntity.DATA_HidingAnim, 100);
 
 									((GiganotosaurusEntity) entity).m_5496_((ZennelioSounds.GIGA_HIDE.get()), 3, 1);
+								} else if (!world.m_6443_(LivingEntity.class, entity.m_20191_().m_82400_(2.5), t -> t != entity && !t.m_7307_(entity) && !(t instanceof GiganotosaurusEntity)).isEmpty()) {
+									// Something the strike would hit is within its reach: the
+									// ambush starts (60, the ambush animation's length) and the
+									// body stands up on the next call.
+									entity.m_20088_().m_135381_(GiganotosaurusEntity.DATA_GigaAmbush, 60);
 								} else if (((GiganotosaurusEntity) entity).m_20088_().m_135370_(GiganotosaurusEntity.DATA_HidingAnim) > 0) {
 									((GiganotosaurusEntity) entity).f_19853_.m_7605_(((GiganotosaurusEntity) entity), (byte) 99);
 									// Integer division gives a value from 0 to 10, so the spread
