@@ -291,7 +291,9 @@ class ZennelioItemsBlocksWorldTest {
 		floorAt(103050, 0);
 		Mob bait = spawn(ZennelioEntities.TRIOPS.get(), 103050.5, 64, 2.0);
 		throwAtFeet(ZennelioItems.BRONTO_PHEROMONE.get());
+		assertTrue(bait.m_21023_(ZennelioEffects.BRONTO_PHEROMONE.get()));
 		assertSame(player, PheromoneLinkHelper.getPheromonePlayer(bait));
+		assertNull(PheromoneLinkHelper.getPheromonePlayer(player), "the thrower itself is never linked");
 		assertEquals(0, linked.m_20088_().m_135370_(GiganotosaurusEntity.DATA_GigaAmbush), "nothing was in reach yet");
 
 		// A weak mob is brought within the strike's reach (2.5 blocks of the body) of each, on the sand heap.
