@@ -16,8 +16,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Server-side upkeep of a Ladrostalker, once per tick: gait flags, the animation and cooldown
- * counters, looking for food, eating what it carries, dropping it when threatened, and the
- * sit / sleep / wake / stand cycle.
+ * counters, biting its target in reach, looking for food, eating what it carries, dropping it
+ * when threatened, and the sit / sleep / wake / stand cycle.
  */
 public class LadroTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -59,6 +59,11 @@ public class LadroTickUpdateProcedure {
 		countUp(ladro, LadrostalkerEntity.DATA_SleepTime);
 		boolean sitting = ladro.m_20088_().m_135370_(LadrostalkerEntity.DATA_Sitting);
 		boolean sleeping = ladro.m_20088_().m_135370_(LadrostalkerEntity.DATA_Sleeping);
+		// Bites its target once the target is inside the bite's hit box (LadroAttackProcedure).
+		Vec3 _mouth = new Vec3(x, y + 0.5, z);
+		if (ladro.m_5448_() != null && ladro.m_5448_().m_20191_().m_82381_(new AABB(_mouth, _mouth).m_82400_(1)) && !sitting && !sleeping
+				&& ladro.m_20088_().m_135370_(LadrostalkerEntity.DATA_BiteAnim) == 0 && ladro.m_20088_().m_135370_(LadrostalkerEntity.DATA_AttackCool) == 0)
+			LadroAttackProcedure.execute(world, entity);
 		// CantSit is raised again by the item search whenever food is in sight. Only empty-handed
 		// it searches: holding food it would count itself among the stalkers to steal from.
 		entity.getPersistentData().m_128379_("CantSit", false);

@@ -299,6 +299,40 @@ class SpinosaurusBrachiosaurusLadrostalkerTest {
 		assertTrue(walker.m_20270_(brachio) > before + 3, "did not flee the brachiosaurus: " + before + " -> " + walker.m_20270_(brachio));
 	}
 
+	@Test
+	void ladrostalkerBitesThePlayerBesideItWaitsOutItsAttackCooldownAndTakesTheHeldItem() {
+		int x0 = 51000;
+		floor(x0, 40);
+		ServerPlayer hunter = hunter(x0 + 1, 0.5);
+		LadrostalkerEntity ladro = spawn(RorModEntities.LADROSTALKER.get(), x0 + 0.5, 0.5);
+		set(ladro, LadrostalkerEntity.DATA_SitCool, -600);
+		// Keeps the player beside it, within its bite's reach; true when a bite has started (DATA_BiteAnim set anew) since the last call.
+		int[] anim = { 0 };
+		BooleanSupplier bit = () -> {
+			hunter.m_6034_(ladro.m_20185_() + 0.5, ladro.m_20186_(), ladro.m_20189_());
+			boolean started = data(ladro, LadrostalkerEntity.DATA_BiteAnim) > anim[0];
+			anim[0] = data(ladro, LadrostalkerEntity.DATA_BiteAnim);
+			return started;
+		};
+		// The player carries nothing at first: the bite takes nothing, and it stays after the player.
+		assertTrue(tickUntil(200, bit), "never bit the player beside it");
+		assertTrue(tickUntil(5, () -> !bit.getAsBoolean() && hunter.m_21223_() < 20), "the bite did not hurt the player");
+
+		// Its attack cooldown, set to 30 after the hit, holds the next bite until it is over.
+		set(ladro, LadrostalkerEntity.DATA_AttackCool, 30);
+		assertFalse(tickUntil(29, bit), "bit again while its attack cooldown ran");
+		assertTrue(tickUntil(1, bit), "did not bite once its attack cooldown was over");
+
+		// A bite takes one of the beef the player holds; not every bite takes (LadroBiteProcedure's roll), so it bites on.
+		hunter.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42579_, 5));
+		assertTrue(tickUntil(600, () -> {
+			bit.getAsBoolean();
+			return !ladro.m_21205_().m_41619_();
+		}), "no bite took the beef");
+		assertTrue(ladro.m_21205_().m_150930_(Items.f_42579_) && ladro.m_21205_().m_41613_() == 1, "took " + ladro.m_21205_());
+		assertEquals(4, hunter.m_21205_().m_41613_(), "the beef was not taken from the player's hand");
+	}
+
 	// ---- job 5 -----------------------------------------------------------------------------------
 
 	@Test
