@@ -71,7 +71,7 @@ public class MushroomBlock extends HorizontalDirectionalBlock {
     /**
      * Runs on every neighbour change, not just the supporting side, and re-checks the support each
      * time. It looks up the same neighbour that placement checked, facing's opposite, which is
-     * m_8125_ at placement.
+     * the block behind the clicked face at placement.
      */
     public BlockState m_7417_(BlockState pState, Direction pFacing, BlockState pFacingState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pFacingPos) {
         BlockPos pos = pCurrentPos.m_121945_(((Direction)pState.m_61143_(HorizontalDirectionalBlock.f_54117_)).m_122424_());
@@ -79,14 +79,14 @@ public class MushroomBlock extends HorizontalDirectionalBlock {
     }
 
     /**
-     * Null refuses the placement: on a top or bottom face, or when the neighbour along m_8125_
-     * fails m_60838_. Facing is set opposite that neighbour, so m_7417_ and m_5940_ both point
+     * Null refuses the placement: on a top or bottom face, or when the neighbour behind the clicked
+     * face fails m_60838_. Facing is set opposite that neighbour, so m_7417_ and m_5940_ both point
      * back at it.
      */
     public BlockState m_5573_(BlockPlaceContext pContext) {
         Level level = pContext.m_43725_();
-        BlockPos pos = pContext.m_8083_().m_121945_(pContext.m_8125_());
-        return pContext.m_43719_() != Direction.UP && pContext.m_43719_() != Direction.DOWN && level.m_8055_(pos).m_60838_(level, pos) ? (BlockState)this.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, pContext.m_8125_().m_122424_()) : null;
+        BlockPos pos = pContext.m_8083_().m_121945_(pContext.m_43719_().m_122424_());
+        return pContext.m_43719_() != Direction.UP && pContext.m_43719_() != Direction.DOWN && level.m_8055_(pos).m_60838_(level, pos) ? (BlockState)this.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, pContext.m_43719_()) : null;
     }
 
     /**
