@@ -114,7 +114,7 @@ public abstract class AbstractWallClimbingBird extends AbstractAnimatableFlyingC
 		if (!isFlying && !(this.f_21342_ instanceof AnimationMoveControl)) {
 			this.f_21342_ = new AnimationMoveControl<>(this);
 			this.f_21365_ = new LookControl(this);
-			this.f_21344_ = new NoSpinGroundPathNavigation(this, this.f_19853_);
+			this.f_21344_ = this.m_6037_(this.f_19853_);
 		}
 	}
 
