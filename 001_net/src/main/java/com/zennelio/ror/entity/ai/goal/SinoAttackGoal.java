@@ -72,6 +72,7 @@ public class SinoAttackGoal extends AbstractAnimationGoal<SinornithosaurusEntity
         super.m_8041_();
 
         mob.setAnimationTick(0);
+        mob.setAnimationState(0);
     }
 
     /**
