@@ -23,6 +23,7 @@ import net.minecraft.world.phys.Vec3;
  */
 public class NothosaurusEntity extends AbstractAnimatableCreature {
     public final SmoothAnimationState akazaAnimationState = new SmoothAnimationState();
+    private static NothosaurusEntity akazaOwner;
 
     public NothosaurusEntity(EntityType<? extends PathfinderMob> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
@@ -41,7 +42,7 @@ public class NothosaurusEntity extends AbstractAnimatableCreature {
             akazaAnimationState.updateWhen(isAnimationPlaying(1), f_19797_);
             // AKAZA is advanced with the local client player's f_19797_, not with this entity's
             // counter.
-            ClientEventHandlerForge.AKAZA.updateWhen(isAnimationPlaying(1), ZennelioClientUtil.MC.f_91074_.f_19797_);
+            if (akazaOwner == this || akazaOwner != null && akazaOwner.m_213877_()) ClientEventHandlerForge.AKAZA.updateWhen(akazaOwner == this && isAnimationPlaying(1), ZennelioClientUtil.MC.f_91074_.f_19797_);
         }
         if (getAnimationState() == 1) {
             // This repeats on every call while state 1 is set, so navigation and velocity stay
@@ -75,7 +76,10 @@ public class NothosaurusEntity extends AbstractAnimatableCreature {
             setAnimationTick(100);
             this.m_7618_(EntityAnchorArgument.Anchor.FEET, pPlayer.m_20182_());
             // NOTHO is set only where f_19853_.f_46443_ is true.
-            if (f_19853_.f_46443_) ClientEventHandlerForge.NOTHO.set(this);
+            if (f_19853_.f_46443_) {
+                ClientEventHandlerForge.NOTHO.set(this);
+                akazaOwner = this;
+            }
         }
         return super.m_6071_(pPlayer, pHand);
     }
