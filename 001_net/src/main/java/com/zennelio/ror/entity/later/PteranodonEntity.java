@@ -24,6 +24,7 @@ import net.minecraftforge.fml.util.ObfuscationReflectionHelper;
 
 public class PteranodonEntity extends AbstractAnimatableFlyingCreature {
     public final SmoothAnimationState flyAnimationState = new SmoothAnimationState();
+    private Entity releasedPassenger;
 
     public PteranodonEntity(EntityType<? extends AbstractAnimatableFlyingCreature> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
@@ -51,14 +52,16 @@ public class PteranodonEntity extends AbstractAnimatableFlyingCreature {
                 // Pick up the nearest entity as a second passenger; swinging drops it
                 List<LivingEntity> list = this.f_19853_.m_6443_(LivingEntity.class, this.m_20191_().m_82400_(2),
                         t -> t != player && t != this);
-                Optional<LivingEntity> min = list.stream()
+                if (this.releasedPassenger != null && !list.contains(this.releasedPassenger)) this.releasedPassenger = null;
+                Optional<LivingEntity> min = list.stream().filter(t -> t != this.releasedPassenger)
                         .min(Comparator.comparingDouble(value -> value.m_20270_(this)));
                 // A passenger count of at most 1 means only the rider is aboard, so this adds at
                 // most one extra passenger.
                 if (min.isPresent() && this.m_20197_().size() <= 1) min.get().m_7998_(this, true);
                 // Index 1 holds the picked-up passenger. The rider's f_20911_ releases it.
                 if (this.m_20197_().size() > 1 && this.m_20197_().get(1) != null && player.f_20911_) {
-                    ((Entity) this.m_20197_().get(1)).m_8127_();
+                    this.releasedPassenger = (Entity) this.m_20197_().get(1);
+                    this.releasedPassenger.m_8127_();
                 }
             }
         }
