@@ -343,8 +343,9 @@ public class AlioramusEntity extends AbstractAnimatableCreature implements IPlac
         if(this.m_6084_() && this.f_19797_ % 60 == 0)
         {
             List<AlioramusEntity> list = this.f_19853_.m_6443_(AlioramusEntity.class, this.m_20191_().m_82400_(10D), it -> it.m_6084_() && this.m_20270_(it) < 100F && !it.m_146899_());
-            if(!this.list.containsAll(list))
-                this.list.addAll(list);
+            for(AlioramusEntity alio : list)
+                if(!this.list.contains(alio))
+                    this.list.add(alio);
             this.list.removeIf(it -> !it.m_6084_() || it.m_146899_());
             this.list.sort(Comparator.comparing(Entity::m_20148_));
         }
@@ -1105,7 +1106,7 @@ public class AlioramusEntity extends AbstractAnimatableCreature implements IPlac
 			it.m_6710_(target);
 			it.setDistance(OUTER_RADIUS);
 			float slotDegrees = list.indexOf(it) * (-360F / packSize);
-			it.setRotation(slotDegrees);
+			it.setRotation(0F);
 			it.setPackState(PackState.INTERCEPT);
 		});
     }
