@@ -333,7 +333,7 @@ public class AmargasaurusEntity extends AbstractAnimatableWaterCreature {
 			
 			if(player != null) {
 		        Vec3 vec3 = this.m_20252_(1.0F);
-		        Vec3 vec31 = player.m_20182_().m_82505_(this.m_20182_()).m_82541_();
+		        Vec3 vec31 = this.m_20182_().m_82505_(player.m_20182_()).m_82541_();
 		        vec31 = new Vec3(vec31.f_82479_, 0.0D, vec31.f_82481_);
 
 		       if (vec31.m_82526_(vec3) < 0.0D) {
@@ -447,7 +447,7 @@ public class AmargasaurusEntity extends AbstractAnimatableWaterCreature {
 	public boolean m_6469_(DamageSource pSource, float pAmount) {
 		if(pSource.m_7640_() != null)
 			if(EntitySelector.f_20406_.test(pSource.m_7640_())) {
-				this.runAway(pSource.m_7639_(), false);
+				this.runAway(pSource.m_7639_() != null ? pSource.m_7639_() : pSource.m_7640_(), false);
 			}
 		return super.m_6469_(pSource, pAmount);
 	}
@@ -543,8 +543,10 @@ public class AmargasaurusEntity extends AbstractAnimatableWaterCreature {
 		ZennelioUtil.runAwayWater(this, entity.m_20182_());
 		this.m_6858_(true);
 		this.setWalking(false);
-		this.setAnimationState(0);
-		this.setAnimationTick(0);
+		if(this.getAnimationState() != 2 && this.getAnimationState() != 3) {
+			this.setAnimationState(0);
+			this.setAnimationTick(0);
+		}
 		
         if(entity instanceof LivingEntity) {
         	this.m_6703_((LivingEntity) entity);
