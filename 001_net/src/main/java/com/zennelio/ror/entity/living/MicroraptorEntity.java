@@ -52,6 +52,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -466,7 +467,7 @@ public class MicroraptorEntity extends AbstractWallClimbingBird {
         // A ray stopping on any redwood block counts as reachable, even if it is not the target's
         // tree. Any other block, or any other hit type, means unreachable.
         if (hit.m_6662_() == HitResult.Type.BLOCK) {
-            return this.f_19853_.m_8055_(BlockPos.m_274446_(hit.m_82450_())).m_204336_(ZennelioTags.ZennelioBlocks.REDWOODS);
+            return this.f_19853_.m_8055_(((BlockHitResult) hit).m_82425_()).m_204336_(ZennelioTags.ZennelioBlocks.REDWOODS);
         }
         return false;
     }
@@ -609,10 +610,10 @@ public class MicroraptorEntity extends AbstractWallClimbingBird {
         }
 
         this.setFlying(true);
-        // If the straight line to the target is blocked, the search is retried. The two-range
-        // search leaves the old target in place when it finds nothing, so this repeats every tick
-        // until a clear target turns up.
+        // If the straight line to the target is blocked, the target is cleared and the search is
+        // retried. When the two-range search finds nothing, the next tick has no target.
         if (!this.canFlyToWood(woodTarget)) {
+            this.setWoodPos(Vec3.f_82478_);
             this.findWoodIfPossible(24.0F, 96.0F);
             return;
         }
