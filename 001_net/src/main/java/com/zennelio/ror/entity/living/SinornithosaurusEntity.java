@@ -48,6 +48,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -442,7 +443,7 @@ public class SinornithosaurusEntity extends AbstractWallClimbingBird {
         }
         // A hit on any redwood counts as reachable, even if it is not the targeted block.
         return hit.m_6662_() == HitResult.Type.BLOCK
-                && this.f_19853_.m_8055_(BlockPos.m_274446_(hit.m_82450_())).m_204336_(ZennelioTags.ZennelioBlocks.REDWOODS);
+                && this.f_19853_.m_8055_(((BlockHitResult) hit).m_82425_()).m_204336_(ZennelioTags.ZennelioBlocks.REDWOODS);
     }
 
     // Keeps the entity invisible until the deferred spawn teleport onto a tree has settled.
@@ -599,9 +600,10 @@ public class SinornithosaurusEntity extends AbstractWallClimbingBird {
         }
 
         this.setFlying(true);
-        // A blocked line of sight replaces the target this tick without pathing toward the old
-        // one.
+        // A blocked line of sight replaces or clears the target this tick without pathing toward
+        // the old one.
         if (!canFlyToWood(woodTarget)) {
+            this.setWoodPos(Vec3.f_82478_);
             findWoodIfPossible(24f, 96f);
             return;
         }
