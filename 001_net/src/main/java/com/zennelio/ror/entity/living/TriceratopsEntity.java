@@ -299,6 +299,7 @@ public class TriceratopsEntity extends AbstractAnimatableCreature implements IPl
 
     @Override
     public void m_7380_(CompoundTag pCompound) {
+        super.m_7380_(pCompound);
         // The UUID key is written only when a player is bound. Salad is always written.
         if (this.f_19804_.m_135370_(PLAYER_UUID).isPresent()) {
             pCompound.m_128362_("PlayerUUID", this.f_19804_.m_135370_(PLAYER_UUID).get());
@@ -308,6 +309,7 @@ public class TriceratopsEntity extends AbstractAnimatableCreature implements IPl
 
     @Override
     public void m_7378_(CompoundTag pCompound) {
+        super.m_7378_(pCompound);
         // Without the key, PLAYER_UUID keeps the empty default from m_8097_.
         if (pCompound.m_128403_("PlayerUUID")) {
             this.f_19804_.m_135381_(PLAYER_UUID, Optional.of(pCompound.m_128342_("PlayerUUID")));
