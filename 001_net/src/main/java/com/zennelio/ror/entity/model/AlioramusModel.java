@@ -220,13 +220,14 @@ public class AlioramusModel extends HierarchicalModel<AlioramusEntity> {
 		entity.placeTurnLAnimationState.animate(this, AlioramusAnimation.placeturn_left, ageInTicks);
 		entity.placeTurnRAnimationState.animate(this, AlioramusAnimation.placeturn_right, ageInTicks);
 
-		// Rage walking is gated by its own state. The plain walking call below has no gate, so
-		// whenever this branch runs, both walk animations are applied in the same frame.
+		// Rage walking is gated by its own state. The plain walking call runs only when rage
+		// walking is not active, so at most one walk animation is applied per frame.
 		if (entity.rageWalkingAnimationState.m_216984_()) {
 			SmoothAnimationState.animateWalk(this, AlioramusAnimation.rage_walking, limbSwing, limbSwingAmount, 1.5F, 1.5F, entity.runAnimationState, entity.crouchAnimationState, entity.swimAnimationState);
+		} else {
+			SmoothAnimationState.animateWalk(this, AlioramusAnimation.walking, limbSwing, limbSwingAmount, 1.5F, 1.5F, entity.runAnimationState, entity.crouchAnimationState, entity.swimAnimationState);
 		}
 		
-		SmoothAnimationState.animateWalk(this, AlioramusAnimation.walking, limbSwing, limbSwingAmount, 1.5F, 1.5F, entity.runAnimationState, entity.crouchAnimationState, entity.swimAnimationState);
 		entity.runAnimationState.animateWalkWithFactor(this, AlioramusAnimation.run, limbSwing, limbSwingAmount, 1.5F, 1.5F);
 		// Crouch walking uses 2.5 for both factors, where the walk and run calls use 1.5.
 		entity.crouchAnimationState.animateWalkWithFactor(this, AlioramusAnimation.crouch_walking, limbSwing, limbSwingAmount, 2.5F, 2.5F);
