@@ -263,13 +263,16 @@ public class MicroraptorRenderer extends MobRenderer<MicroraptorEntity, Microrap
         }
         
         if(tamable instanceof SpinosaurusEntity) {
+            root.m_104299_(poseStack);
             MicroraptorRenderer.translateRecursive(root, "torso", poseStack);
         }
         if(tamable instanceof GiganotosaurusEntity) {
+            root.m_104299_(poseStack);
             MicroraptorRenderer.translateRecursive(root, "body", poseStack);
             poseStack.m_252880_(0f, -1.5f, 0f);
         }
         if(tamable instanceof TyrannosaurusEntity) {
+            root.m_104299_(poseStack);
             MicroraptorRenderer.translateRecursive(root, "body", poseStack);
             poseStack.m_252880_(0f, 0.25f, 0f);
         }
@@ -289,20 +292,32 @@ public class MicroraptorRenderer extends MobRenderer<MicroraptorEntity, Microrap
      */
     public static Optional<ModelPart> translateRecursive(ModelPart current, String pName, PoseStack stack) {
         if(current.m_233562_(pName)) {
-            current.m_104299_(stack);
-            return Optional.of(current.m_171324_(pName));
+            ModelPart found = current.m_171324_(pName);
+            found.m_104299_(stack);
+            return Optional.of(found);
         }
     
         // ModelPart gains ModelPartExtended only at runtime, so a plain cast would not compile
         for(ModelPart child : ModelPartExtended.class.cast(current).ror_getChildren().values()) {
-            Optional<ModelPart> part = translateRecursive(child, pName, stack);
-            if(part.isPresent()) {
-                part.get().m_104299_(stack);
-                return part;
+            if(containsPart(child, pName)) {
+                child.m_104299_(stack);
+                return translateRecursive(child, pName, stack);
             }
         }
         
         return Optional.empty();
+    }
+
+    private static boolean containsPart(ModelPart current, String pName) {
+        if(current.m_233562_(pName)) {
+            return true;
+        }
+        for(ModelPart child : ModelPartExtended.class.cast(current).ror_getChildren().values()) {
+            if(containsPart(child, pName)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
