@@ -24,6 +24,7 @@ public class FlashbangOverlay {
             // duration of 10 gives a first argument of 0.5.
             RenderSystem.setShaderColor(1, 1, 1, Mth.m_14179_(1.0F - duration / 20.0F, 1, 0));
             guiGraphics.m_280163_(texture, 0, 0, 0, 0, screenWidth, screenHeight, 16, 16);
+            RenderSystem.setShaderColor(1, 1, 1, 1);
         }
     }
 }
