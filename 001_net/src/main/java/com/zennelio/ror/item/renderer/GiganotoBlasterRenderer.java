@@ -54,6 +54,7 @@ public class GiganotoBlasterRenderer extends BlockEntityWithoutLevelRenderer {
 			pPoseStack.m_252880_(-1.5f, -0.5f, 0);
 			pPoseStack.m_252781_(Axis.f_252436_.m_252977_(-90));
 		}
+		float jawRot = model.jaw.f_104203_;
 		if (pStack.m_41784_().m_128471_("Using")) {
 			float scale = pStack.m_41784_().m_128457_("UseTick");
 			// Clamped to 0..0.5, so the jaw opens at most 30 degrees and the effect reaches at
@@ -83,6 +84,7 @@ public class GiganotoBlasterRenderer extends BlockEntityWithoutLevelRenderer {
 			pPoseStack.m_85849_();
 		}
 		model.head.m_104301_(pPoseStack, pBuffer.m_6299_(RenderType.m_110458_(TEXTURE)), pPackedLight, OverlayTexture.f_118083_);
+		model.jaw.f_104203_ = jawRot;
 		pPoseStack.m_85849_();
 	}
 
