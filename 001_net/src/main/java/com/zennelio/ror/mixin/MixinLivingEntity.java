@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -26,6 +27,9 @@ public abstract class MixinLivingEntity extends Entity {
     public MixinLivingEntity(EntityType<?> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
     }
+
+    @Shadow
+    protected abstract void m_6472_(DamageSource pDamageSource, float pDamageAmount);
 
     /**
      * This runs at HEAD and, when the source entity's type has the SAUROPOD tag and the source
@@ -51,6 +55,7 @@ public abstract class MixinLivingEntity extends Entity {
                 toughness = (float) livingEntity.m_21133_(RorModAttributes.SAUROPOD_ARMOR_TOUGHNESS.get());
             }
 
+            this.m_6472_(pDamageSource, pDamageAmount);
             pDamageAmount = CombatRules.m_19272_(pDamageAmount, armor, toughness);
             cir.setReturnValue(pDamageAmount);
         }

@@ -535,9 +535,14 @@ public abstract class LivingEntity extends Entity {
 	/** getDamageAfterArmorAbsorb (the mixin target: MixinLivingEntity injects at its return) */
 	protected float getDamageAfterArmorAbsorb(DamageSource source, float amount) {
 		if (!source.m_269533_(net.minecraft.tags.DamageTypeTags.f_268490_)) {
+			this.m_6472_(source, amount);
 			amount = CombatRules.m_19272_(amount, (float) this.m_21230_(), (float) this.m_21133_(Attributes.f_22285_));
 		}
 		return amount;
+	}
+
+	/** hurtArmor: empty for a plain living entity, as in the game */
+	protected void m_6472_(DamageSource source, float amount) {
 	}
 
 	/** getDamageAfterMagicAbsorb: resistance lowers it by a fifth per level */
