@@ -45,7 +45,7 @@ public class ZennelioBiomeRarity {
         if (y < 10) return false;
 
         // Don't swap biomes near spawn
-        if (Math.sqrt(x * x + z * z) < 900) return false;
+        if (Math.sqrt((double) x * x + (double) z * z) < 900) return false;
 
         // Large-scale noise for irregular region boundaries
         double warpScale = 0.015;
