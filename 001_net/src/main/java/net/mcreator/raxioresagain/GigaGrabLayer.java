@@ -117,8 +117,9 @@ public class GigaGrabLayer<T extends GiganotosaurusEntity, M extends Modelgigano
             try {
                 ClientEvents.isRenderingRideableDinosaurPassenger = true;
                 render.m_7392_(entityIn, yaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
-                ClientEvents.isRenderingRideableDinosaurPassenger = false;
             } catch (Throwable t) {
+            } finally {
+                ClientEvents.isRenderingRideableDinosaurPassenger = false;
             }
         }
     }
