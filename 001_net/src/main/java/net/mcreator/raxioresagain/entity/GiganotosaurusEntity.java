@@ -361,7 +361,7 @@ public class GiganotosaurusEntity extends TamableAnimal {
 	 */
 	private boolean canWalk() {
 		return this.f_19804_.m_135370_(DATA_CanWalk) && !this.f_19804_.m_135370_(DATA_Sitting)
-				&& (!this.m_21824_() || this.m_146895_() != this.m_269323_());
+				&& (!this.m_21824_() || this.m_146895_() == null || this.m_146895_() != this.m_269323_());
 	}
 
 	@Override
