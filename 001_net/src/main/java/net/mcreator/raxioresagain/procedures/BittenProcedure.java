@@ -25,16 +25,16 @@ public class BittenProcedure {
 					return null;
 				}
 			}
-		}.getEntity()) instanceof GiganotosaurusEntity _datEntSetS)
-			_datEntSetS.m_20088_().m_135381_(GiganotosaurusEntity.DATA_GrabTarget, (new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "prey");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
-					}
+		}.getEntity()) instanceof GiganotosaurusEntity _datEntSetS && (new Object() {
+			public Object getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "prey");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
 				}
-			}.getEntity()).m_20149_());
+			}
+		}.getEntity()) instanceof Entity _preyEnt)
+			_datEntSetS.m_20088_().m_135381_(GiganotosaurusEntity.DATA_GrabTarget, _preyEnt.m_20149_());
 	}
 }
