@@ -177,7 +177,7 @@ public class BrachTickProcedure {
                      }
                   }
 
-                  entity.getPersistentData().m_128347_("TailCool", Mth.m_216271_(RandomSource.m_216327_(), -20, -200));
+                  entity.getPersistentData().m_128347_("TailCool", Mth.m_216271_(RandomSource.m_216327_(), -200, -20));
                   if (entity instanceof BrachiosaurusEntity _datEntSetI) {
                      // -150 means the count-up above needs 230 ticks to reach the 80 that another
                      // swing requires.
