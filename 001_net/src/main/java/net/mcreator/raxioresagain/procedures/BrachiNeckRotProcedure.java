@@ -112,14 +112,14 @@ public class BrachiNeckRotProcedure {
 							CanWatch = true;
 							entity.getPersistentData().m_128347_("A2",
 									(-180 * Math.atan2(((entityiterator.m_20185_() - entity.m_20185_())), (entityiterator.m_20189_() - entity.m_20189_())) / Math.PI));
-							// Eye-height difference / (horizontal distance + 1) * -550, capped at
-							// 500. The +1 keeps it finite. Example: 2 higher and 9 away gives
+							// Eye-height difference / (horizontal distance + 1) * -550, clamped to
+							// ±500. The +1 keeps it finite. Example: 2 higher and 9 away gives
 							// -110.
-							entity.getPersistentData().m_128347_("TargetPitch", Math.min(
+							entity.getPersistentData().m_128347_("TargetPitch", Math.max(Math.min(
 									(((entityiterator.m_20186_() + entityiterator.m_20192_()) - (entity.m_20186_() + entity.m_20192_()))
 											/ ((DistanceXZProcedure.execute(entity.m_20185_(), entityiterator.m_20185_(), entity.m_20189_(), entityiterator.m_20189_()) + 1))
 											* -550),
-									500));
+									500), -500));
 							// Two brachiosaurs watching each other start a talk animation
 							if ((((entityiterator instanceof BrachiosaurusEntity)) && (0 == (entity instanceof BrachiosaurusEntity _datEntI
 									? _datEntI.m_20088_().m_135370_(BrachiosaurusEntity.DATA_Acting)
