@@ -67,8 +67,8 @@ public class GigaGrabProcedure {
 								// Another Giganotosaurus that is already hanging is never chosen.
 								if (!(entityiterator instanceof GiganotosaurusEntity && (entityiterator instanceof GiganotosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(GiganotosaurusEntity.DATA_Hanging) : false))) {
 									// Tamed entities also need
-									// RideableDinoAttackConditionProcedure. When it fails, the
-									// else branch applies the same checks without it.
+									// RideableDinoAttackConditionProcedure. Untamed entities use
+									// the else branch, which applies the same checks without it.
 									if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)
 											&& (RideableDinoAttackConditionProcedure.execute(world, entity, entityiterator))) {
 										// The target must be visible and pass AttackableProcedure
@@ -89,7 +89,7 @@ public class GigaGrabProcedure {
 												}
 											}
 										}
-									} else if (entity instanceof Mob _entity && (_entity.m_142582_(entityiterator) && _entity.m_20280_(entityiterator) <= 4096 && AttackableProcedure.execute(world, entityiterator, (entity.m_20185_() + (entity.getPersistentData().m_128459_("xVector") * 5)), (entity.m_20186_() + entity.m_20192_() / 5f), (entity.m_20189_() + (entity.getPersistentData().m_128459_("zVector") * 5)),
+									} else if (!(entity instanceof TamableAnimal _tamEntE ? _tamEntE.m_21824_() : false) && entity instanceof Mob _entity && (_entity.m_142582_(entityiterator) && _entity.m_20280_(entityiterator) <= 4096 && AttackableProcedure.execute(world, entityiterator, (entity.m_20185_() + (entity.getPersistentData().m_128459_("xVector") * 5)), (entity.m_20186_() + entity.m_20192_() / 5f), (entity.m_20189_() + (entity.getPersistentData().m_128459_("zVector") * 5)),
 											5))) {
 										if (((entityiterator.m_20205_()) * entity.m_20206_() * 3f) > (entity instanceof GiganotosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(GiganotosaurusEntity.DATA_GrabCharge) : 0)
 												&& (entity == prey || prey.m_20205_() < (entityiterator.m_20205_()))) {
