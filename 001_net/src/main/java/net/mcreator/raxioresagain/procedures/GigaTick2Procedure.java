@@ -254,7 +254,7 @@ public class GigaTick2Procedure {
 				&& (entity instanceof TamableAnimal _tamGetOwner49 ? _tamGetOwner49.m_269323_() : null) != null
 				&& (entity instanceof TamableAnimal _tamGetOwner50 ? _tamGetOwner50.m_269323_() : null).m_6084_()
 				&& entity.m_146895_() == (entity instanceof TamableAnimal _tamGetOwner51 ? _tamGetOwner51.m_269323_() : null))
-				|| !(entity instanceof TyrannosaurusEntity _datEntI52 && _datEntI52.m_20088_().m_135370_(TyrannosaurusEntity.DATA_Swimming))
+				|| !(entity instanceof GiganotosaurusEntity _datEntI52 && _datEntI52.m_20088_().m_135370_(GiganotosaurusEntity.DATA_Swimming))
 				|| (entity instanceof Mob _getTarget52 ? _getTarget52.m_5448_() : null) != null) {
 			// Navigation is reset only on the tick auto swim switches off, so it stops steering
 			// toward the last swim point.
