@@ -327,7 +327,7 @@ public class GigaWildTIckProcedure {
 																	+ (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20205_()) / 2d), e -> true).stream()
 																	.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 															for (Entity entityiterator : _entfound) {
-																if (0 >= (entity instanceof GiganotosaurusEntity _dataEnt
+																if (entityiterator == (entity instanceof Mob _entity ? _entity.m_5448_() : null) && 0 >= (entity instanceof GiganotosaurusEntity _dataEnt
 																		? _dataEnt.m_20088_().m_135370_(GiganotosaurusEntity.DATA_GrabCharging)
 																		: 0)) {
 																	// A charge starts only while grab charging is not
@@ -496,11 +496,11 @@ public class GigaWildTIckProcedure {
 											// -90. The other branch just restarts the cooldown
 											// without sitting.
 											if (entity.m_20069_() == false) {
-												entity.getPersistentData().m_128347_("SitCool", (Mth.m_216271_(RandomSource.m_216327_(), -400, -1200)));
+												entity.getPersistentData().m_128347_("SitCool", (Mth.m_216271_(RandomSource.m_216327_(), -1200, -400)));
 												entity.getPersistentData().m_128347_("HideCool", -90);
 												GigaSitProcedure.execute(world, x, y, z, entity);
 											} else {
-												entity.getPersistentData().m_128347_("SitCool", (Mth.m_216271_(RandomSource.m_216327_(), -200, -1200)));
+												entity.getPersistentData().m_128347_("SitCool", (Mth.m_216271_(RandomSource.m_216327_(), -1200, -200)));
 											}
 										}
 									}
