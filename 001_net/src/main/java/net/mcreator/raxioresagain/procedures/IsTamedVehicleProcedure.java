@@ -12,7 +12,7 @@ public class IsTamedVehicleProcedure {
 		if (vehicle == null)
 			return false;
 		return (vehicle instanceof TamableAnimal _tamEnt
-				&& _tamEnt.m_21824_() && ((vehicle instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null).m_6084_() && vehicle.m_20202_() != null))
+				&& _tamEnt.m_21824_() && _tamEnt.m_269323_() != null && ((vehicle instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null).m_6084_() && vehicle.m_20202_() != null))
 				&& vehicle.m_146895_() == (vehicle instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_269323_() : null);
 	}
 }
