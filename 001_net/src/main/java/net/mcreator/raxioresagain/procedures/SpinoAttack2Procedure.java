@@ -63,7 +63,7 @@ public class SpinoAttack2Procedure {
                 // Only when tamed and the owner is the same object as m_146895_(). The pitch is
                 // then taken from m_146895_(), and the current yaw is written into the old, body
                 // and head yaw fields so this tick's aim is not blended with the last.
-                if ((entity instanceof TamableAnimal _tamIsLiv && _tamIsLiv.m_21824_()) && (entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null) == entity.m_146895_()) {
+                if ((entity instanceof TamableAnimal _tamIsLiv && _tamIsLiv.m_21824_()) && entity.m_146895_() != null && (entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null) == entity.m_146895_()) {
                     Entity _zCamEnt = entity;
                     _zCamEnt.m_146922_(entity.m_146908_());
                     _zCamEnt.m_146926_(entity.m_146895_().m_146909_());
