@@ -83,7 +83,7 @@ public class SpinoNeckRotProcedure {
                   // While place-turning, all watching is cancelled and both watch timers are
                   // zeroed.
                   if (entity instanceof SpinosaurusEntity _shcTurn && (Boolean)_shcTurn.m_20088_().m_135370_(SpinosaurusEntity.DATA_PlaceTurning)) {
-                     entity.getPersistentData().m_128347_("WatchCool", (double)Mth.m_216271_(RandomSource.m_216327_(), -2, -100));
+                     entity.getPersistentData().m_128347_("WatchCool", (double)Mth.m_216271_(RandomSource.m_216327_(), -100, -2));
                      entity.getPersistentData().m_128347_("WatchTick", 0.0D);
                      entity.getPersistentData().m_128347_("WatchMobTick", 0.0D);
                   } else if (0.0D < entity.getPersistentData().m_128459_("WatchMobTick")) {
@@ -117,7 +117,7 @@ public class SpinoNeckRotProcedure {
                      if (!(0.0D < entity.getPersistentData().m_128459_("WatchCool")) && entity.getPersistentData().m_128459_("WatchCool") != Double.NaN) {
                         entity.getPersistentData().m_128347_("WatchCool", entity.getPersistentData().m_128459_("WatchCool") + 1.0D);
                      } else {
-                        entity.getPersistentData().m_128347_("WatchCool", (double)Mth.m_216271_(RandomSource.m_216327_(), -100, -400));
+                        entity.getPersistentData().m_128347_("WatchCool", (double)Mth.m_216271_(RandomSource.m_216327_(), -400, -100));
                         entity.getPersistentData().m_128347_("WatchTick", (double)Mth.m_216271_(RandomSource.m_216327_(), 40, 300));
                         // The glance direction is the current A2 offset by up to ±90 degrees. It
                         // is fixed for the whole WatchTick span.
