@@ -45,7 +45,7 @@ public class SpinoSlashProcedure {
 		entity.getPersistentData().putDouble("Rushing", 30);
 		entity.getPersistentData().putDouble("swingTick", 35);
 		entity.getPersistentData().putDouble("RushDirect", ((LivingEntity) entity).yBodyRot);
-		entity.getPersistentData().putDouble("SlashCool", Mth.nextInt(RandomSource.create(), (int) -145 - 55, (int) -145 - 155));
+		entity.getPersistentData().putDouble("SlashCool", Mth.nextInt(RandomSource.create(), (int) -145 - 155, (int) -145 - 55));
 		// HitList counts the UUIDs stored under the hit keys. Resetting it lets each target be hit
 		// once per slash.
 		entity.getPersistentData().putDouble("HitList", 0);
@@ -96,7 +96,7 @@ public class SpinoSlashProcedure {
 									entity.getPersistentData().putDouble("HitCount", (entity.getPersistentData().getDouble("HitCount") + 1));
 								}
 							}
-							if (entity.getPersistentData().getBoolean("CanHit") && !(entity.getPersistentData().getString(("hit " + (entity.getPersistentData().getDouble("HitList") + 1))))
+							if (entity.getPersistentData().getBoolean("CanHit") && !(entity.getPersistentData().getString(("hit " + entity.getPersistentData().getDouble("HitList"))))
 									.equals(entityiterator.getStringUUID())) {
 								if (entity instanceof TamableAnimal _tamIsT && _tamIsT.isTame()) {
 									// A tamed spino spares its owner's pets, its owner and itself
