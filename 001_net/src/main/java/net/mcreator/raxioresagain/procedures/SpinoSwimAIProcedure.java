@@ -39,7 +39,7 @@ public class SpinoSwimAIProcedure {
 		// The chase logic runs only when the mob has a target, and not when it is a tame animal
 		// whose owner is its first passenger. Every other case goes to the idle branch below.
 		if (!(((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) == null) || ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)
-				&& ((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) == entity.m_146895_())))) {
+				&& entity.m_146895_() != null && ((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) == entity.m_146895_())))) {
 			// The idle branch writes SpinoDownCoolReset = 1. So the first tick of a new chase
 			// clears SpinoDownCool, and a dive can be planned at once.
 			if (entity.getPersistentData().m_128459_("SpinoDownCoolReset") == 1 || entity.getPersistentData().m_128459_("SpinoDownCoolReset") == Double.NaN) {
@@ -318,7 +318,7 @@ public class SpinoSwimAIProcedure {
 		}
 		if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) == null) {
 			// This air mace runs with no target too, unless the mob is carrying its tame owner.
-			if (!((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) && ((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) == entity.m_146895_()))) {
+			if (!((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) && entity.m_146895_() != null && ((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) == entity.m_146895_()))) {
 				if (((SpinosaurusEntity) entity).m_20088_().m_135370_(SpinosaurusEntity.DATA_Mace) == 1) {
 					SpinoMaceAirProcedure.execute(world, entity);
 				}
@@ -326,7 +326,7 @@ public class SpinoSwimAIProcedure {
 		}
 		// While jumping, the yaw is locked to WildJumpRot.
 		if ((entity instanceof SpinosaurusEntity _datEntL250 && _datEntL250.m_20088_().m_135370_(SpinosaurusEntity.DATA_Jumping))) {
-			if (!((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) && ((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) == entity.m_146895_()))) {
+			if (!((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) && entity.m_146895_() != null && ((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null) == entity.m_146895_()))) {
 				{
 					// Lock the facing to the direction stored when the jump started
 					Entity _ent = entity;
