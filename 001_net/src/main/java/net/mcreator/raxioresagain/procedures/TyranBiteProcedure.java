@@ -135,7 +135,7 @@ public class TyranBiteProcedure {
 												entity.getPersistentData().m_128347_("HitCount", entity.getPersistentData().m_128459_("HitCount") + 1);
 											}
 											if (entity.getPersistentData().m_128471_("CanHit")) {
-												if (!entity.getPersistentData().m_128461_("hit " + (entity.getPersistentData().m_128459_("HitList") + 1)).equals(entityiterator.m_20149_())) {
+												if (!entity.getPersistentData().m_128461_("hit " + entity.getPersistentData().m_128459_("HitList")).equals(entityiterator.m_20149_())) {
 													// This branch applies only when the entity is tamed
 													// and its owner is riding it; the rider decides what
 													// may be bitten.
