@@ -105,9 +105,7 @@ public class TyranFightBiteProcedure {
 									}
 									entity.getPersistentData().m_128347_("HitCount", (entity.getPersistentData().m_128459_("HitCount") + 1));
 								}
-								if ((entity.getPersistentData().m_128471_("CanHit"))
-										&& !((entity.getPersistentData().m_128461_(("hit ") + (entity.getPersistentData().m_128459_("HitList") + 1))))
-												.equals(entityiterator.m_20149_())) {
+								if ((entity.getPersistentData().m_128471_("CanHit"))) {
 									// The entity is ridden by its owner when it is tamed and the
 									// owner sits on it.
 									if ((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false)
