@@ -182,9 +182,11 @@ public class TyranRoarProcedure {
 					}
 			}
 		});
-		// This task has no m_6084_ check, unlike the others. It runs whenever a roar field is
-		// still above 0, even if the entity is no longer alive.
+		// Like the others, this task needs the entity to pass m_6084_ and a roar field to still
+		// be above 0.
 		RorMod.queueServerWork(37, () -> {
+			if (!entity.m_6084_())
+				return;
 			if (0 < (entity instanceof TyrannosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(TyrannosaurusEntity.DATA_RoarAnim) : (int) 0) || 0 < (entity instanceof TyrannosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(TyrannosaurusEntity.DATA_FightRoarAnim) : (int) 0)) {
 				if (1 == (entity instanceof TyrannosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(TyrannosaurusEntity.DATA_tyranParticle) : (int) 0)) {
 					if (entity instanceof TyrannosaurusEntity _datEntSetI)
