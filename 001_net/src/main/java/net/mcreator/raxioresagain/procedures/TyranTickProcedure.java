@@ -39,7 +39,7 @@ public class TyranTickProcedure {
 				entity.getPersistentData().m_128347_("AILittleBiteCool", _setval);
 			}
 		}
-		if (Double.NaN == (entity.getPersistentData().m_128459_("SlashCool"))) {
+		if (!entity.getPersistentData().m_128441_("SlashCool")) {
 			{
 				double _setval = (double) 100;
 				entity.getPersistentData().m_128347_("SlashCool", _setval);
@@ -87,7 +87,7 @@ public class TyranTickProcedure {
 				entity.getPersistentData().m_128347_("ParryJustTick2", _setval);
 			}
 		}
-		if (Double.NaN == (entity.getPersistentData().m_128459_("GuardGauge"))) {
+		if (!entity.getPersistentData().m_128441_("GuardGauge")) {
 			{
 				double _setval = (double) 150;
 				entity.getPersistentData().m_128347_("GuardGauge", _setval);
@@ -249,7 +249,7 @@ public class TyranTickProcedure {
 					if (entity.m_146895_().getPersistentData().m_128471_("Forward") || entity.m_146895_().getPersistentData().m_128471_("LeftPressed") || entity.m_146895_().getPersistentData().m_128471_("RightPressed")
 							|| entity.m_146895_().getPersistentData().m_128471_("Backward")) {
 						if (entity instanceof TyrannosaurusEntity _datEntSetL)
-							_datEntSetL.m_20088_().m_135381_(TyrannosaurusEntity.DATA_PlaceTurnRight, false);
+							_datEntSetL.m_20088_().m_135381_(TyrannosaurusEntity.DATA_PlaceTurning, false);
 						if (entity instanceof TyrannosaurusEntity _datEntSetL)
 							_datEntSetL.m_20088_().m_135381_(TyrannosaurusEntity.DATA_PlaceTurnRight, false);
 						if (entity instanceof TyrannosaurusEntity _datEntSetL)
