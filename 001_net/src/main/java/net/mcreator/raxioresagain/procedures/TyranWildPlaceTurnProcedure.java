@@ -117,7 +117,7 @@ public class TyranWildPlaceTurnProcedure {
 			RorMod.queueServerWork(1, () -> {
 				if (entity instanceof BrachiosaurusEntity) {
 					if (entity instanceof BrachiosaurusEntity _datEntSetL)
-						_datEntSetL.m_20088_().m_135381_(BrachiosaurusEntity.DATA_PlaceTurning, true);
+						_datEntSetL.m_20088_().m_135381_(BrachiosaurusEntity.DATA_PlaceTurning, false);
 					if (entity instanceof BrachiosaurusEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(BrachiosaurusEntity.DATA_PlaceTurnSide, (int) 0);
 				}
