@@ -209,31 +209,28 @@ public class TyranWildTickProcedure {
 							// Example: 100 + 45 gives 145.
 							if (-90 < entity.getPersistentData().m_128459_("PlaceTurnChecker")
 									&& entity.getPersistentData().m_128459_("PlaceTurnChecker") < 90) {
-								// For anything that is not a SpinosaurusEntity, the jumping,
-								// swimming and roar checks all pass.
+								// No turn starts while off the ground, swimming or playing the
+								// roar animation.
 								if ((entity.getPersistentData().m_128459_("PlaceTurnCool") == 0
 										|| entity.getPersistentData().m_128459_("PlaceTurnCool") == Double.NaN)
-										&& (!(entity instanceof SpinosaurusEntity _datEntI ? (_datEntI.m_20088_().m_135370_(SpinosaurusEntity.DATA_Jumping))
-												: false) && !(entity instanceof SpinosaurusEntity _datEntI
-														? (_datEntI.m_20088_().m_135370_(SpinosaurusEntity.DATA_Swimming))
+										&& (entity.m_20096_() && !(entity instanceof TyrannosaurusEntity _datEntB
+														? (_datEntB.m_20088_().m_135370_(TyrannosaurusEntity.DATA_Swimming))
 														: false)
-														&& !(entity instanceof SpinosaurusEntity _datEntI
-																? (_datEntI.m_20088_().m_135370_(SpinosaurusEntity.DATA_Roar))
-																: false))) {
+														&& 0 == (entity instanceof TyrannosaurusEntity _datEntI
+																? _datEntI.m_20088_().m_135370_(TyrannosaurusEntity.DATA_RoarAnim)
+																: 0))) {
 									entity.getPersistentData().m_128347_("PlaceTurnTime", Mth.m_216271_(RandomSource.m_216327_(), 60, 160));
 									entity.getPersistentData()
 											.m_128347_("PlaceTurnCool",
 													(entity.getPersistentData().m_128459_("PlaceTurnTime") + Mth.m_216271_(RandomSource.m_216327_(), 30, 70)));
 								}
 							} else if ((entity.getPersistentData().m_128459_("PlaceTurnCool") < 60
-									|| entity.getPersistentData().m_128459_("PlaceTurnCool") == Double.NaN) && (!(entity instanceof SpinosaurusEntity _datEntI
-											? (_datEntI.m_20088_().m_135370_(SpinosaurusEntity.DATA_Jumping))
-											: false) && !(entity instanceof SpinosaurusEntity _datEntI
-													? (_datEntI.m_20088_().m_135370_(SpinosaurusEntity.DATA_Swimming))
+									|| entity.getPersistentData().m_128459_("PlaceTurnCool") == Double.NaN) && (entity.m_20096_() && !(entity instanceof TyrannosaurusEntity _datEntB
+													? (_datEntB.m_20088_().m_135370_(TyrannosaurusEntity.DATA_Swimming))
 													: false)
-											&& !(entity instanceof SpinosaurusEntity _datEntI
-													? (_datEntI.m_20088_().m_135370_(SpinosaurusEntity.DATA_Roar))
-													: false))) {
+											&& 0 == (entity instanceof TyrannosaurusEntity _datEntI
+													? _datEntI.m_20088_().m_135370_(TyrannosaurusEntity.DATA_RoarAnim)
+													: 0))) {
 								entity.getPersistentData().m_128347_("PlaceTurnTime", Mth.m_216271_(RandomSource.m_216327_(), 100, 160));
 								entity.getPersistentData()
 										.m_128347_("PlaceTurnCool", (entity.getPersistentData().m_128459_("PlaceTurnTime") + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)));
