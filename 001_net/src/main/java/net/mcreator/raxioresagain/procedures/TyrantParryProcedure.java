@@ -110,7 +110,7 @@ public class TyrantParryProcedure {
 										entity.getPersistentData().m_128347_("HitCount", entity.getPersistentData().m_128459_("HitCount") + 1);
 									}
 									if (entity.getPersistentData().m_128471_("CanHit")) {
-										if (!(entity.getPersistentData().m_128461_("hit " + (entity.getPersistentData().m_128459_("HitList") + 1)).equals(entityiterator.m_20149_()))) {
+										if (!(entity.getPersistentData().m_128461_("hit " + entity.getPersistentData().m_128459_("HitList")).equals(entityiterator.m_20149_()))) {
 											// Only this branch also requires
 											// RideableDinoAttackConditionProcedure to pass before
 											// damage.
