@@ -86,11 +86,11 @@ public class WildSwimTurnProcedure {
 							.m_128347_("A",
 									-1 * 180 * (180 / Math.PI) * Math.atan2((entity instanceof Mob _mobEnt23 ? _mobEnt23.m_5448_() : null).m_20185_() - entity.m_20185_(),
 											(entity instanceof Mob _mobEnt24 ? _mobEnt24.m_5448_() : null).m_20189_() - entity.m_20189_()) / 180
-											+ Math.max(0,
+											+ finiteOrZero(Math.max(0,
 													(entity instanceof Mob _mobEnt25 ? _mobEnt25.m_5448_() : null).m_20205_() * 30
 															/ Math.max(0, DistanceXZProcedure.execute(entity.m_20185_(), (entity instanceof Mob _mobEnt28 ? _mobEnt28.m_5448_() : null).m_20185_(), entity.m_20189_(),
 																	(entity instanceof Mob _mobEnt29 ? _mobEnt29.m_5448_() : null).m_20189_())
-																	- (entity instanceof Mob _mobEnt30 ? _mobEnt30.m_5448_() : null).m_20205_())));
+																	- (entity instanceof Mob _mobEnt30 ? _mobEnt30.m_5448_() : null).m_20205_()))));
 					// The same offset over 80 degrees forces the fast horizontal push. For width 2
 					// this happens once dist is under about 2.75.
 					if (80 < Math.max(0, (entity instanceof Mob _mobEnt33 ? _mobEnt33.m_5448_() : null).m_20205_() * 30 / Math.max(0,
@@ -286,5 +286,9 @@ public class WildSwimTurnProcedure {
 				}
 			}
 		}
+	}
+
+	private static double finiteOrZero(double value) {
+		return Double.isFinite(value) ? value : 0;
 	}
 }
