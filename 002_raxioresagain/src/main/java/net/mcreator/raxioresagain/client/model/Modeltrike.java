@@ -254,7 +254,7 @@ public class Modeltrike<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	this.toe9.f_104203_ = ageInTicks;
+	this.toe9.f_104203_ = 0.0F;
 	}
 
 	@Override
