@@ -272,7 +272,9 @@ public class TyrannosaurusRenderer extends MobRenderer<TyrannosaurusEntity, Mode
 
                 // A negative currentJ drives backward walking. The clamp yields a value in [-1,
                 // 0], and the minus sign turns it into a weight. Example: currentJ -125 gives 0.5.
-                this.m_267799_(tyranno_fightAnimation.fight_walk_backward, crouchspeed, -Mth.m_14036_((float) entity.currentJ * 0.004F, -1.0F, 0.0F), 1.0F, 1.0F);
+                if (TyranCrouchPoseProcedure.execute(entity)) {
+                    this.m_267799_(tyranno_fightAnimation.fight_walk_backward, crouchspeed, -Mth.m_14036_((float) entity.currentJ * 0.004F, -1.0F, 0.0F), 1.0F, 1.0F);
+                }
 
                 if (TyranCrouchPoseProcedure.execute(entity)) {
                     // currentK and currentL are not clamped here, so the weight is 1 at 250 and
