@@ -90,7 +90,7 @@ public class GigaTick2Procedure {
 				&& (((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null)) != null
 						&& ((entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null)).m_6084_())
 				&& entity.m_146895_() == (entity instanceof TamableAnimal _tamEnt3 ? _tamEnt3.m_269323_() : null)
-				|| !(entity instanceof TyrannosaurusEntity _datEntI26 && (boolean) _datEntI26.m_20088_().m_135370_(TyrannosaurusEntity.DATA_Swimming))
+				|| !(entity instanceof GiganotosaurusEntity _datEntI26 && (boolean) _datEntI26.m_20088_().m_135370_(GiganotosaurusEntity.DATA_Swimming))
 				|| ((entity instanceof Mob _mndEnt ? _mndEnt.m_5448_() : null)) != null) {
 			// Navigation is stopped only when auto swimming was active, so paths set elsewhere are
 			// not cancelled every tick.
