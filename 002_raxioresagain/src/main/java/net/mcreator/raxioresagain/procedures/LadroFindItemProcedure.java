@@ -91,6 +91,7 @@ public class LadroFindItemProcedure {
 						entity.getPersistentData().m_128379_("CantSit", true);
 						following = true;
 						have_path = true;
+						break;
 					}
 				}
 			}
@@ -119,6 +120,7 @@ public class LadroFindItemProcedure {
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						}
+						break;
 					}
 				}
 			}
