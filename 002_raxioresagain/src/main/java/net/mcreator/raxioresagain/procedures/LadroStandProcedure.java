@@ -29,6 +29,6 @@ public class LadroStandProcedure {
 		if (entity instanceof LadrostalkerEntity _entity)
 			_entity.m_20088_().m_135381_(LadrostalkerEntity.DATA_EatAnim, 0);
 		if (entity instanceof LadrostalkerEntity _entity)
-			_entity.m_20088_().m_135381_(LadrostalkerEntity.DATA_SitCool, Mth.m_216271_(RandomSource.m_216327_(), -100, -600));
+			_entity.m_20088_().m_135381_(LadrostalkerEntity.DATA_SitCool, Mth.m_216271_(RandomSource.m_216327_(), -600, -100));
 	}
 }
