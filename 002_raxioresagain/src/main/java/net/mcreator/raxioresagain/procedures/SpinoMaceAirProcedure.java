@@ -95,7 +95,7 @@ public class SpinoMaceAirProcedure {
 								// looked-up entry.
 								for (int index1 = 0; index1 < (int) (0 <= entity.getPersistentData().m_128459_("HitList") ? entity.getPersistentData().m_128459_("HitList") : -1); index1++) {
 									entity.getPersistentData().m_128347_("HitCount", (entity.getPersistentData().m_128459_("HitCount") + 1));
-									if (((entity.getPersistentData().m_128461_("hit " + (entity.getPersistentData().m_128459_("HitCount") + 1))))
+									if (((entity.getPersistentData().m_128461_("hit " + (entity.getPersistentData().m_128459_("HitCount")))))
 											.equals(entityiterator.m_20149_()))
 										entity.getPersistentData().m_128379_("CanHit", (false));
 								}
