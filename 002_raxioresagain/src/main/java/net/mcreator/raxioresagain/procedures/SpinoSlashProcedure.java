@@ -44,7 +44,7 @@ public class SpinoSlashProcedure {
 		entity.getPersistentData().m_128347_("Rushing", 30);
 		entity.getPersistentData().m_128347_("swingTick", 35);
 		entity.getPersistentData().m_128347_("RushDirect", ((LivingEntity) entity).f_20883_);
-		entity.getPersistentData().m_128347_("SlashCool", Mth.m_216271_(RandomSource.m_216327_(), -200, -300));
+		entity.getPersistentData().m_128347_("SlashCool", Mth.m_216271_(RandomSource.m_216327_(), -300, -200));
 		// Resetting HitList lets entities hit in an earlier slash be hit again.
 		entity.getPersistentData().m_128347_("HitList", 0);
 		RorMod.queueServerWork(1, () -> {
@@ -98,7 +98,7 @@ public class SpinoSlashProcedure {
 										}
 									}
 								}
-								if ((entity.getPersistentData().m_128471_("CanHit")) && !(entity.getPersistentData().m_128461_("hit " + (entity.getPersistentData().m_128459_("HitList") + 1))).equals(entityiterator.m_20149_())) {
+								if ((entity.getPersistentData().m_128471_("CanHit")) && !(entity.getPersistentData().m_128461_("hit " + entity.getPersistentData().m_128459_("HitList"))).equals(entityiterator.m_20149_())) {
 									// A tame slasher spares its owner, itself, others tamed by the
 									// same owner, and anything AttackableProcedure rejects at the
 									// strike centre.
