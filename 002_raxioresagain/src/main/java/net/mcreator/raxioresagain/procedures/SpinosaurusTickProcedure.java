@@ -74,13 +74,13 @@ public class SpinosaurusTickProcedure {
 			if (Double.NaN == entity.getPersistentData().m_128459_("JumpCool")) {
 				entity.getPersistentData().m_128347_("JumpCool", 0);
 			}
-			// Negative values count up one per tick and stop at 0. The block below fires only on a
-			// value above 0.
+			// Negative values count up one per tick and stop at 0. The block below fires once the
+			// value reaches 0.
 			if (0 > entity.getPersistentData().m_128459_("SpinoAmbienceCool")) {
 				entity.getPersistentData().m_128347_("SpinoAmbienceCool", (entity.getPersistentData().m_128459_("SpinoAmbienceCool") + 1));
 			}
 			// Ambience sound, louder while swimming; the cooldown is reset to a random negative count
-			if (0 < entity.getPersistentData().m_128459_("SpinoAmbienceCool")) {
+			if (0 <= entity.getPersistentData().m_128459_("SpinoAmbienceCool")) {
 				// The reset is a random integer from -1200 to -600 inclusive, which is 30 to 60
 				// seconds at 20 ticks per second.
 				entity.getPersistentData().m_128347_("SpinoAmbienceCool", Mth.m_216271_(RandomSource.m_216327_(), -1200, -600));
@@ -132,7 +132,7 @@ public class SpinosaurusTickProcedure {
 			if (Double.NaN == entity.getPersistentData().m_128459_("Rushing")) {
 				entity.getPersistentData().m_128347_("Rushing", 0);
 			}
-			if (Double.NaN == entity.getPersistentData().m_128459_("SlashCool")) {
+			if (!entity.getPersistentData().m_128441_("SlashCool")) {
 				// SlashCool starts full at 100, so the first slash is not delayed.
 				entity.getPersistentData().m_128347_("SlashCool", 100);
 			}
