@@ -149,6 +149,8 @@ public class SwimTurnProcedure {
 			// values.
 			int _value = (int) (1);
 			Runnable _run = () -> {
+				if (entity.m_146895_() == null)
+					return;
 				// With no direction flag, RisingPressed sets pitch straight to -90 and SinkPressed
 				// to 90. RisingPressed wins if both are set, and with neither flag the angles are
 				// left unchanged.
