@@ -114,7 +114,7 @@ public class TyranFightBiteProcedure {
 									}
 								}
 								if ((entity.getPersistentData().m_128471_("CanHit"))
-										&& !(entity.getPersistentData().m_128461_(("hit") + " " + (entity.getPersistentData().m_128459_("HitList") + 1)).equals(entityiterator
+										&& !(entity.getPersistentData().m_128461_(("hit") + " " + (entity.getPersistentData().m_128459_("HitList"))).equals(entityiterator
 												.m_20149_()))) {
 									// ridden by its owner: hit anything not belonging to the owner
 									if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()
