@@ -31,7 +31,7 @@ public class TyranTickProcedure {
 				entity.getPersistentData().m_128347_("Rushing", 0);
 			if (Double.NaN == entity.getPersistentData().m_128459_("AILittleBiteCool"))
 				entity.getPersistentData().m_128347_("AILittleBiteCool", 0);
-			if (Double.NaN == entity.getPersistentData().m_128459_("SlashCool"))
+			if (!entity.getPersistentData().m_128441_("SlashCool"))
 				entity.getPersistentData().m_128347_("SlashCool", 100);
 			if (Double.NaN == entity.getPersistentData().m_128459_("swingTick"))
 				entity.getPersistentData().m_128347_("swingTick", 0);
@@ -101,7 +101,7 @@ public class TyranTickProcedure {
 							|| (entity.m_146895_()).getPersistentData().m_128471_("RightPressed")
 							|| (entity.m_146895_()).getPersistentData().m_128471_("Backward")) {
 						if (entity instanceof TyrannosaurusEntity _datEntSetL)
-							_datEntSetL.m_20088_().m_135381_(TyrannosaurusEntity.DATA_PlaceTurnRight, false);
+							_datEntSetL.m_20088_().m_135381_(TyrannosaurusEntity.DATA_PlaceTurning, false);
 						if (entity instanceof TyrannosaurusEntity _datEntSetL)
 							_datEntSetL.m_20088_().m_135381_(TyrannosaurusEntity.DATA_PlaceTurnRight, false);
 						if (entity instanceof TyrannosaurusEntity _datEntSetL)
