@@ -194,18 +194,18 @@ public class TyranWildTickProcedure {
 									// numbers that only drop by 1 while above 0, so they stop at
 									// exactly 0.
 									if ((entity.getPersistentData().m_128459_("PlaceTurnCool") == 0 || entity.getPersistentData().m_128459_("PlaceTurnCool") == Double.NaN)
-											&& (!(entity instanceof SpinosaurusEntity ? (boolean) ((SpinosaurusEntity) entity).m_20088_().m_135370_(SpinosaurusEntity.DATA_Jumping) : false)
-													&& (!(entity instanceof SpinosaurusEntity ? (boolean) ((SpinosaurusEntity) entity).m_20088_().m_135370_(SpinosaurusEntity.DATA_Swimming) : false)
-															&& !(entity instanceof SpinosaurusEntity ? (boolean) ((SpinosaurusEntity) entity).m_20088_().m_135370_(SpinosaurusEntity.DATA_Roar) : false)))) {
+											&& (entity.m_20096_()
+													&& (!(entity instanceof TyrannosaurusEntity ? (boolean) ((TyrannosaurusEntity) entity).m_20088_().m_135370_(TyrannosaurusEntity.DATA_Swimming) : false)
+															&& 0 == (entity instanceof TyrannosaurusEntity ? (int) ((TyrannosaurusEntity) entity).m_20088_().m_135370_(TyrannosaurusEntity.DATA_RoarAnim) : 0)))) {
 										entity.getPersistentData().m_128347_("PlaceTurnTime", Mth.m_216271_(RandomSource.m_216327_(), 60, 160));
 										// Both timers drop by 1 per call, so the cooldown runs out
 										// 30 to 70 calls after the turn itself ends.
 										entity.getPersistentData().m_128347_("PlaceTurnCool", (entity.getPersistentData().m_128459_("PlaceTurnTime") + Mth.m_216271_(RandomSource.m_216327_(), 30, 70)));
 									}
 								} else if ((entity.getPersistentData().m_128459_("PlaceTurnCool") < 60 || entity.getPersistentData().m_128459_("PlaceTurnCool") == Double.NaN)
-										&& (!(entity instanceof SpinosaurusEntity ? (boolean) ((SpinosaurusEntity) entity).m_20088_().m_135370_(SpinosaurusEntity.DATA_Jumping) : false)
-												&& (!(entity instanceof SpinosaurusEntity ? (boolean) ((SpinosaurusEntity) entity).m_20088_().m_135370_(SpinosaurusEntity.DATA_Swimming) : false)
-														&& !(entity instanceof SpinosaurusEntity ? (boolean) ((SpinosaurusEntity) entity).m_20088_().m_135370_(SpinosaurusEntity.DATA_Roar) : false)))) {
+										&& (entity.m_20096_()
+												&& (!(entity instanceof TyrannosaurusEntity ? (boolean) ((TyrannosaurusEntity) entity).m_20088_().m_135370_(TyrannosaurusEntity.DATA_Swimming) : false)
+														&& 0 == (entity instanceof TyrannosaurusEntity ? (int) ((TyrannosaurusEntity) entity).m_20088_().m_135370_(TyrannosaurusEntity.DATA_RoarAnim) : 0)))) {
 									entity.getPersistentData().m_128347_("PlaceTurnTime", Mth.m_216271_(RandomSource.m_216327_(), 100, 160));
 									// The cooldown outlasts the turn by 20 to 50 calls.
 									entity.getPersistentData().m_128347_("PlaceTurnCool", (entity.getPersistentData().m_128459_("PlaceTurnTime") + Mth.m_216271_(RandomSource.m_216327_(), 20, 50)));
