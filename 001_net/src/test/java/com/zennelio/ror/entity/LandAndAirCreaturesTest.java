@@ -386,6 +386,8 @@ class LandAndAirCreaturesTest {
 		floor(7000, Z, 6);
 		NothosaurusEntity notho = spawn(ZennelioEntities.NOTHOSAURUS.get(), 7000.5, 64.0, Z + 3.5);
 		NothosaurusEntity copy = clientCopy(notho);
+		// An idle one loaded beside it leaves AKAZA to the one clicked.
+		clientCopy(spawn(ZennelioEntities.NOTHOSAURUS.get(), 7003.5, 64.0, Z + 3.5));
 		placePlayer(7000.5, Z + 0.5);
 		LocalPlayer local = ClientScene.mc().f_91074_;
 		local.m_6034_(7000.5, 64.0, Z + 0.5);
