@@ -36,6 +36,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -346,6 +347,12 @@ class LandAndAirCreaturesTest {
 		tickUntil(() -> trike.m_5448_() == rex, 40, "the hunt");
 		assertNull(trike.getPlayer(), "one salad, one hunt");
 		tickUntil(() -> rex.m_21223_() < rex.m_21233_(), 200, "the rush's hit");
+
+		// Saved and loaded, it keeps its health.
+		trike.m_21153_(10.0F);
+		TriceratopsEntity loaded = ZennelioEntities.TRICERATOPS.get().m_20615_(level);
+		loaded.m_20258_(trike.m_20240_(new CompoundTag()));
+		assertEquals(10.0F, loaded.m_21223_(), "the health is saved");
 	}
 
 	@Test
