@@ -36,6 +36,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -258,6 +259,9 @@ class WaterCreaturesTest {
 		assertTrue(amarga.isAnimationPlaying(1), "never ate the seagrass, at " + amarga.m_20182_());
 		assertTrue(amarga.m_20182_().m_82554_(Vec3.m_82539_(centre.m_7918_(5, 0, 0))) <= 3.5);
 		assertFalse(amarga.canMove(), "walks on while eating");
+		// A throw with no thrower (a dispenser's) startles it, with no crash.
+		amarga.m_6469_(level.m_269111_().m_269390_(new ThrownPotion(level, amarga.m_20185_() + 3.0, 64.0, amarga.m_20189_()), null), 1.0F);
+		assertTrue(amarga.m_20142_(), "did not flee");
 	}
 
 	@Test
