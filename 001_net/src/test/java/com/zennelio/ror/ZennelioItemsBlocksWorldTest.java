@@ -407,8 +407,9 @@ class ZennelioItemsBlocksWorldTest {
 		BlockState mushroom = level.m_8055_(upper.m_121945_(Direction.EAST));
 		assertSame(ZennelioBlocks.BROWN_MUSHROOM.get(), mushroom.getBlock());
 		assertEquals(Direction.EAST, mushroom.getValue(HorizontalDirectionalBlock.f_54117_), "it faces away from its support");
+		hold(ZennelioItems.BROWN_MUSHROOM.get());
 		useOn(upper, Direction.WEST);
-		assertTrue(level.m_8055_(upper.m_121945_(Direction.WEST)).m_60795_(), "nothing to hold it on the side the player faces");
+		assertEquals(Direction.WEST, level.m_8055_(upper.m_121945_(Direction.WEST)).getValue(HorizontalDirectionalBlock.f_54117_), "held by the clicked block, whichever way the player faces");
 		useOn(upper, Direction.UP);
 		assertTrue(level.m_8055_(upper.m_7494_()).m_60795_(), "no mushroom on a top face");
 		level.m_46597_(upper, Blocks.f_50016_.defaultBlockState());
