@@ -286,10 +286,10 @@ public class TyrannosaurusRenderer extends MobRenderer<TyrannosaurusEntity, Mode
                 if (TyranCrouchPoseProcedure.execute(entity))
                     this.m_267799_(tyranno_fightAnimation.fight_walk_forward, ageInTicks, Mth.m_14036_(tyranSkinJ * 0.004f, 0.0f, 1.0f), 1.0f, 1.0F);
                 
-                // Unlike its neighbours, this is not gated by the crouch check. The negated clamp
-                // turns negative J into a 0 to 1 weight, so J = -100 gives 0.4 here and 0 to
-                // fight_walk_forward.
-                this.m_267799_(tyranno_fightAnimation.fight_walk_backward, ageInTicks, -Mth.m_14036_(tyranSkinJ * 0.004f, -1.0f, 0.0f), 1.0f, 1.0F);
+                // The negated clamp turns negative J into a 0 to 1 weight, so J = -100 gives 0.4
+                // here and 0 to fight_walk_forward.
+                if (TyranCrouchPoseProcedure.execute(entity))
+                    this.m_267799_(tyranno_fightAnimation.fight_walk_backward, ageInTicks, -Mth.m_14036_(tyranSkinJ * 0.004f, -1.0f, 0.0f), 1.0f, 1.0F);
 
                 if (TyranCrouchPoseProcedure.execute(entity))
                     this.m_267799_(tyranno_fightAnimation.fight_walk_right, ageInTicks, tyranSkinK * 0.004f, 1.0f, 1.0F);
