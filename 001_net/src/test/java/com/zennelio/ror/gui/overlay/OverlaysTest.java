@@ -10,6 +10,7 @@ import com.zennelio.ror.effect.ZennelioEffects;
 import com.zennelio.ror.entity.ZennelioEntities;
 import com.zennelio.ror.entity.later.NothosaurusEntity;
 import com.zennelio.ror.event.ClientEventHandlerForge;
+import com.zennelio.ror.screen.RorPediaScreen;
 
 import java.util.List;
 
@@ -63,6 +64,12 @@ class OverlaysTest {
 		float alpha = white(frame()).get(0).shaderColor()[3];
 		assertEquals(left / 20.0F, alpha, 1.0E-4F);
 		assertTrue(alpha < 1.0F);
+		// The fade ends with the overlay: a screen drawn over the HUD is opaque.
+		ClientScene.mc().m_91152_(new RorPediaScreen(0));
+		List<GuiGraphics.Draw> draws = frame();
+		ClientScene.mc().m_91152_(null);
+		List<GuiGraphics.Draw> book = draws.subList(draws.indexOf(white(draws).get(0)) + 1, draws.size());
+		assertTrue(!book.isEmpty() && book.stream().allMatch(d -> d.shaderColor()[3] == 1.0F), "the book is drawn with the flashbang's alpha");
 
 		ClientScene.game().tick(left);
 		assertEquals(0.0F, white(frame()).get(0).shaderColor()[3], "faded out when the effect runs out");
