@@ -451,6 +451,8 @@ class ZennelioItemsBlocksWorldTest {
 		}
 		assertTrue(redwood > 0 && other > 0, redwood + " redwood, " + other + " other");
 		assertFalse(level.m_204166_(new BlockPos(0, 64, 0)).m_203565_(ZennelioBiomes.REDWOOD), "never at spawn");
+		// Far out the spawn rule no longer applies, also where x * x leaves the int range (196608 * 196608 wraps to 0).
+		assertTrue(level.m_204166_(new BlockPos(-196608, 64, 0)).m_203565_(ZennelioBiomes.REDWOOD), "no redwood 196608 blocks west");
 	}
 
 	@Test
