@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.zennelio.ror.ClientScene;
 import com.zennelio.ror.entity.ZennelioEntities;
+import com.zennelio.ror.entity.renderer.MicroraptorRenderer;
 import com.zennelio.ror.misc.ModelPartExtended;
 
 import net.minecraft.client.model.HierarchicalModel;
@@ -34,6 +36,14 @@ class ModelPartMixinsTest {
 		assertSame(model.m_233393_("tail6"), model.m_233393_("tail6"));
 		assertSame(root, model.m_233393_("root").orElseThrow());
 		assertTrue(model.m_233393_("no_such_bone").isEmpty());
+
+		// MicroraptorRenderer.translateRecursive moves the stack along the chain under the start part, each part once: all, torso, body.
+		PoseStack chain = new PoseStack(), walked = new PoseStack();
+		ModelPart body = root;
+		for (String name : new String[] { "all", "torso", "body" })
+			(body = body.m_171324_(name)).m_104299_(chain);
+		assertSame(body, MicroraptorRenderer.translateRecursive(root, "body", walked).orElseThrow());
+		assertEquals(chain.m_85850_().m_252922_(), walked.m_85850_().m_252922_());
 
 		// The overwritten part stream lists every part of the tree once.
 		assertEquals(count(root), root.m_171331_().distinct().count());
