@@ -11,6 +11,7 @@ import com.zennelio.ror.config.ZennelioConfig;
 
 import java.util.List;
 import java.util.Random;
+import java.util.UUID;
 
 import net.mcreator.raxioresagain.HandPositionStore;
 import net.mcreator.raxioresagain.client.model.Modelgiganoto;
@@ -256,6 +257,44 @@ class TyrannosaurusGiganotosaurusTest {
 		} finally {
 			ZennelioConfig.gigaSitTime.set(sit);
 			ZennelioConfig.gigaStandTime.set(stand);
+			giga.m_146870_();
+		}
+	}
+
+	@Test
+	void aTamedGiganotosaurusWhoseOwnerIsAwayStillChasesItsTarget() {
+		floor(15500, 0, 16);
+		GiganotosaurusEntity giga = spawn(RorModEntities.GIGANOTOSAURUS.get(), 15500.5, 0.5);
+		giga.m_7105_(true);
+		giga.m_21816_(UUID.randomUUID()); // an owner not in the level: no owner and no rider
+		toughenPlayer();
+		player.m_6034_(15500.5, 64, 12.5);
+		try {
+			giga.m_6710_(player);
+			// It turns to face the target first (a place turn), then the chase goal walks it there.
+			for (int t = 0; t < 100 && giga.m_20270_(player) > 8; t++)
+				game.tick(1);
+			assertTrue(giga.m_20270_(player) <= 8, "did not chase its target: " + giga.m_20270_(player));
+		} finally {
+			player.getPersistentData().m_128379_("GigaGripped", false);
+			giga.m_146870_();
+		}
+	}
+
+	@Test
+	void aWildGiganotosaurusIdleInDeepWaterStartsSwimmingOnItsOwn() {
+		floor(15800, 0, 20);
+		for (int x = 15780; x <= 15820; x++)
+			for (int z = -20; z <= 20; z++)
+				for (int y = 64; y <= 71; y++)
+					level.m_46597_(new BlockPos(x, y, z), Blocks.f_49990_.defaultBlockState());
+		GiganotosaurusEntity giga = spawn(RorModEntities.GIGANOTOSAURUS.get(), 15800.5, 0.5);
+		try {
+			for (int t = 0; t < 300 && !giga.getPersistentData().m_128471_("AutoSwim"); t++)
+				game.tick(1);
+			assertTrue(giga.m_20088_().m_135370_(GiganotosaurusEntity.DATA_Swimming), "not swimming in deep water");
+			assertTrue(giga.getPersistentData().m_128471_("AutoSwim"), "auto swim never started");
+		} finally {
 			giga.m_146870_();
 		}
 	}
