@@ -14,7 +14,7 @@ public class SpinoCanWanderProcedure {
 			return false;
 		return entity instanceof SpinosaurusEntity _datEntBoo1 && (boolean) _datEntBoo1.m_20088_().m_135370_(SpinosaurusEntity.DATA_CanWalk)
 				? (entity instanceof TamableAnimal _tamIsTamA ? _tamIsTamA.m_21824_() : false)
-						? entity.m_146895_() != (entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null)
+						? entity.m_146895_() == null || entity.m_146895_() != (entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null)
 						: true
 				: false;
 	}
