@@ -42,7 +42,7 @@ public class SpinoSwimAIProcedure {
 		// Chase logic needs a target and the entity being untamed or its owner differing from
 		// m_146895_(); the target lookups below rely on this non-null check.
 		if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) && (!(entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())
-				|| !((entity instanceof TamableAnimal _tamEntOwn ? _tamEntOwn.m_269323_() : null) == entity.m_146895_()))) {
+				|| entity.m_146895_() == null || !((entity instanceof TamableAnimal _tamEntOwn ? _tamEntOwn.m_269323_() : null) == entity.m_146895_()))) {
 			{
 				Entity _entity = entity;
 				_entity.getPersistentData().m_128347_("targetX", (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_());
@@ -242,7 +242,7 @@ public class SpinoSwimAIProcedure {
 		// Without a target, SpinoDown and JumpCool are cleared so a new chase starts with no
 		// cooldown.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null && (!(entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())
-				|| !((entity instanceof TamableAnimal _tamEntOwn ? _tamEntOwn.m_269323_() : null) == entity.m_146895_()))) {
+				|| entity.m_146895_() == null || !((entity instanceof TamableAnimal _tamEntOwn ? _tamEntOwn.m_269323_() : null) == entity.m_146895_()))) {
 			if (((SpinosaurusEntity) entity).m_20088_().m_135370_(SpinosaurusEntity.DATA_Mace) == 1) {
 				SpinoMaceAirProcedure.execute(world, entity);
 			}
@@ -252,7 +252,7 @@ public class SpinoSwimAIProcedure {
 		}
 		// Keep the body locked to the heading it had when the leap started
 		if (((entity instanceof SpinosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpinosaurusEntity.DATA_Jumping) : false) == true)
-				&& (!(entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) || !((entity instanceof TamableAnimal _tamEntOwn ? _tamEntOwn.m_269323_() : null) == entity.m_146895_()))) {
+				&& (!(entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) || entity.m_146895_() == null || !((entity instanceof TamableAnimal _tamEntOwn ? _tamEntOwn.m_269323_() : null) == entity.m_146895_()))) {
 			{
 				Entity _ent = entity;
 				// Yaw is forced to WildJumpRot, pitch is kept, and the yaw is copied into every
