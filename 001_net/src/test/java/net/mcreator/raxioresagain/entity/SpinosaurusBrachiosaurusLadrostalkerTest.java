@@ -225,6 +225,23 @@ class SpinosaurusBrachiosaurusLadrostalkerTest {
 		}
 	}
 
+	@Test
+	void aTamedSpinosaurusWhoseOwnerIsAwaySwimsAfterItsTarget() {
+		int x0 = 52400;
+		fill(x0 - 30, x0 + 30, -30, 30, 59, 59, Blocks.f_50069_.defaultBlockState());
+		fill(x0 - 30, x0 + 30, -30, 30, 60, 67, Blocks.f_49990_.defaultBlockState());
+		SpinosaurusEntity spino = spawn(RorModEntities.SPINOSAURUS.get(), x0 - 10.5, 0.5);
+		// Tamed by a player who is not in the level, and nobody rides it.
+		spino.m_7105_(true);
+		spino.m_21816_(UUID.randomUUID());
+		LadrostalkerEntity prey = spawn(RorModEntities.LADROSTALKER.get(), x0 + 10.5, 0.5);
+		prey.m_21557_(true);
+		spino.m_6710_(prey);
+		double before = spino.m_20270_(prey);
+		game.tick(100);
+		assertTrue(spino.m_20270_(prey) < before - 5, "it did not swim after its target while its owner was away");
+	}
+
 	// ---- job 3 -----------------------------------------------------------------------------------
 
 	@Test
