@@ -242,6 +242,23 @@ class SpinosaurusBrachiosaurusLadrostalkerTest {
 		assertTrue(spino.m_20270_(prey) < before - 5, "it did not swim after its target while its owner was away");
 	}
 
+	@Test
+	void aSwimmingSpinosaurusKeepsAFiniteHeadingWithItsTargetNearerThanTheTargetsWidth() {
+		int x0 = 53400;
+		fill(x0 - 20, x0 + 20, -20, 20, 59, 59, Blocks.f_50069_.defaultBlockState());
+		fill(x0 - 20, x0 + 20, -20, 20, 60, 67, Blocks.f_49990_.defaultBlockState());
+		SpinosaurusEntity spino = spawn(RorModEntities.SPINOSAURUS.get(), x0 + 0.5, 0.5);
+		LadrostalkerEntity prey = spawn(RorModEntities.LADROSTALKER.get(), x0 + 0.5, 0.5);
+		prey.m_21557_(true);
+		spino.m_6710_(prey);
+		// The target is held 0.1 from it, level with it.
+		tickUntil(40, () -> {
+			prey.m_6034_(spino.m_20185_() + 0.1, spino.m_20186_(), spino.m_20189_());
+			return !Float.isFinite(spino.m_146908_());
+		});
+		assertTrue(Float.isFinite(spino.m_146908_()), "the heading is not a number");
+	}
+
 	// ---- job 3 -----------------------------------------------------------------------------------
 
 	@Test
