@@ -135,7 +135,7 @@ public class TyranBiteProcedure {
 										}
 										entity.getPersistentData().m_128347_("HitCount", (entity.getPersistentData().m_128459_("HitCount") + 1));
 									}
-									if ((entity.getPersistentData().m_128471_("CanHit")) && !(entity.getPersistentData().m_128461_(("hit " + ((entity.getPersistentData().m_128459_("HitList") + 1))))).equals(entityiterator.m_20149_())) {
+									if ((entity.getPersistentData().m_128471_("CanHit")) && !(entity.getPersistentData().m_128461_(("hit " + ((entity.getPersistentData().m_128459_("HitList")))))).equals(entityiterator.m_20149_())) {
 										// Ridden by its owner: the rider decides what gets bitten
 										if ((entity instanceof TamableAnimal _tamIsTame17 ? _tamIsTame17.m_21824_() : false)
 												&& ((entity instanceof TamableAnimal _tamGetOwn17 ? _tamGetOwn17.m_269323_() : null) != null)
