@@ -20,6 +20,8 @@ import net.mcreator.raxioresagain.init.RorModEntities;
 import net.mcreator.raxioresagain.init.RorModKeyMappings;
 import net.mcreator.raxioresagain.init.RorModMobEffects;
 import net.mcreator.raxioresagain.init.RorModParticleTypes;
+import net.mcreator.raxioresagain.procedures.TyranBiteProcedure;
+import net.mcreator.raxioresagain.procedures.TyrantParryProcedure;
 import net.minecraft.client.CameraType;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.model.geom.ModelPart;
@@ -118,6 +120,56 @@ class TyrannosaurusGiganotosaurusTest {
 			assertSame(player, rex.m_5448_(), "the player was not targeted");
 			assertTrue(player.m_21223_() < 500, "the player was not bitten");
 			assertSame(rex, player.m_21188_(), "the damage did not come from the tyrannosaurus");
+		} finally {
+			rex.m_146870_();
+		}
+	}
+
+	@Test
+	void aParryRightAfterABiteStillHurtsTheTargetTheBiteHit() {
+		floor(11500, 0, 12);
+		TyrannosaurusEntity rex = spawn(RorModEntities.TYRANNOSAURUS.get(), 11500.5, 0.5);
+		rex.m_21557_(true); // no AI: it keeps facing the way it spawned, the player 4 ahead within reach
+		toughenPlayer();
+		try {
+			game.tick(5);
+			double facing = Math.toRadians(rex.f_20883_);
+			player.m_6034_(11500.5 - Math.sin(facing) * 4, 64, 0.5 + Math.cos(facing) * 4);
+			rex.m_6710_(player);
+			TyranBiteProcedure.execute(level, rex);
+			game.tick(20); // past the player's hurt invulnerability
+			float bitten = player.m_21223_();
+			assertTrue(bitten < 500, "the bite missed");
+			TyrantParryProcedure.execute(level, rex); // before the bite's hit record is cleared
+			game.tick(8);
+			assertTrue(player.m_21223_() < bitten, "the parry spared the target the bite had hit");
+		} finally {
+			rex.m_146870_();
+		}
+	}
+
+	@Test
+	void aTyrannosaurusBitesAgainTheTargetItBitBeforeAParryThatMissed() {
+		floor(11700, 0, 12);
+		TyrannosaurusEntity rex = spawn(RorModEntities.TYRANNOSAURUS.get(), 11700.5, 0.5);
+		rex.m_21557_(true); // no AI: it keeps facing the way it spawned, the player 4 ahead within reach
+		toughenPlayer();
+		try {
+			game.tick(5);
+			double facing = Math.toRadians(rex.f_20883_);
+			player.m_6034_(11700.5 - Math.sin(facing) * 4, 64, 0.5 + Math.cos(facing) * 4);
+			rex.m_6710_(player);
+			TyranBiteProcedure.execute(level, rex);
+			game.tick(20);
+			float bitten = player.m_21223_();
+			assertTrue(bitten < 500, "the first bite missed");
+			rex.m_6710_(null); // the parry has no target, so it hits nothing
+			TyrantParryProcedure.execute(level, rex);
+			game.tick(40);
+			rex.m_6710_(player);
+			TyranBiteProcedure.execute(level, rex);
+			game.tick(20);
+			assertTrue(player.m_21223_() < bitten, "the target of the first bite was never bitten again");
 		} finally {
 			rex.m_146870_();
 		}
