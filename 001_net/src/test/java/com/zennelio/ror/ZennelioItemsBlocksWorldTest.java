@@ -407,8 +407,9 @@ class ZennelioItemsBlocksWorldTest {
 		BlockState mushroom = level.m_8055_(upper.m_121945_(Direction.EAST));
 		assertSame(ZennelioBlocks.BROWN_MUSHROOM.get(), mushroom.getBlock());
 		assertEquals(Direction.EAST, mushroom.getValue(HorizontalDirectionalBlock.f_54117_), "it faces away from its support");
+		hold(ZennelioItems.BROWN_MUSHROOM.get());
 		useOn(upper, Direction.WEST);
-		assertTrue(level.m_8055_(upper.m_121945_(Direction.WEST)).m_60795_(), "nothing to hold it on the side the player faces");
+		assertEquals(Direction.WEST, level.m_8055_(upper.m_121945_(Direction.WEST)).getValue(HorizontalDirectionalBlock.f_54117_), "held by the clicked block, whichever way the player faces");
 		useOn(upper, Direction.UP);
 		assertTrue(level.m_8055_(upper.m_7494_()).m_60795_(), "no mushroom on a top face");
 		level.m_46597_(upper, Blocks.f_50016_.defaultBlockState());
@@ -450,6 +451,8 @@ class ZennelioItemsBlocksWorldTest {
 		}
 		assertTrue(redwood > 0 && other > 0, redwood + " redwood, " + other + " other");
 		assertFalse(level.m_204166_(new BlockPos(0, 64, 0)).m_203565_(ZennelioBiomes.REDWOOD), "never at spawn");
+		// Far out the spawn rule no longer applies, also where x * x leaves the int range (196608 * 196608 wraps to 0).
+		assertTrue(level.m_204166_(new BlockPos(-196608, 64, 0)).m_203565_(ZennelioBiomes.REDWOOD), "no redwood 196608 blocks west");
 	}
 
 	@Test
