@@ -124,7 +124,7 @@ class SpinosaurusBrachiosaurusLadrostalkerTest {
 		return hunter;
 	}
 
-	// ---- job 1 -----------------------------------------------------------------------------------
+	// ---- wild Spinosaurus ------------------------------------------------------------------------
 
 	@Test
 	void wildSpinosaurusWalksHuntsPreyInTheWaterRoarsAndSwimsAfterIt() {
@@ -167,7 +167,7 @@ class SpinosaurusBrachiosaurusLadrostalkerTest {
 		assertTrue(swam, "did not swim after it");
 	}
 
-	// ---- job 2 -----------------------------------------------------------------------------------
+	// ---- tamed Spinosaurus -----------------------------------------------------------------------
 
 	@Test
 	void tamedSpinosaurusCarriesItsRiderWhoseKeysRunSlashAndBite() {
@@ -259,7 +259,7 @@ class SpinosaurusBrachiosaurusLadrostalkerTest {
 		assertTrue(Float.isFinite(spino.m_146908_()), "the heading is not a number");
 	}
 
-	// ---- job 3 -----------------------------------------------------------------------------------
+	// ---- Brachiosaurus ---------------------------------------------------------------------------
 
 	@Test
 	void brachiosaurusHurtByAPlayerTurnsAngryStompsAndCalmsAfterTenKills() {
@@ -299,7 +299,7 @@ class SpinosaurusBrachiosaurusLadrostalkerTest {
 		assertEquals(0, data(brachio, BrachiosaurusEntity.DATA_AngerCharge));
 	}
 
-	// ---- job 4 -----------------------------------------------------------------------------------
+	// ---- Ladrostalker ----------------------------------------------------------------------------
 
 	@Test
 	void ladrostalkerStealsAnEatersFoodEatsItSleepsAndFleesABrachiosaurus() {
@@ -367,7 +367,7 @@ class SpinosaurusBrachiosaurusLadrostalkerTest {
 		assertEquals(4, hunter.m_21205_().m_41613_(), "the beef was not taken from the player's hand");
 	}
 
-	// ---- job 5 -----------------------------------------------------------------------------------
+	// ---- screen shaker ---------------------------------------------------------------------------
 
 	@Test
 	void shakerMobShakesTheCameraNearItAndRemovesItselfAfterItsLifetime() {
@@ -417,7 +417,7 @@ class SpinosaurusBrachiosaurusLadrostalkerTest {
 			mc.f_91063_.m_109093_(1.0F, 0L, true);
 	}
 
-	// ---- job 6 -----------------------------------------------------------------------------------
+	// ---- villagers -------------------------------------------------------------------------------
 
 	@Test
 	void villagersGainOneAvoidGoalEachForTyrannosaurusAndSpinosaurusAndFlee() {
@@ -436,7 +436,7 @@ class SpinosaurusBrachiosaurusLadrostalkerTest {
 		assertTrue(villager.m_20270_(spino) > before + 3, "the villager did not flee the spinosaurus");
 	}
 
-	// ---- job 7 -----------------------------------------------------------------------------------
+	// ---- renderers and the rules the creatures rest on -------------------------------------------
 
 	@Test
 	void renderersPickTheSkinOfEachVariantAndPoseTheModel() {
