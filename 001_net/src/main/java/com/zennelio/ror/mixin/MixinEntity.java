@@ -40,7 +40,7 @@ public class MixinEntity {
      */
     @Inject(at = @At("HEAD"), method = "isAlliedTo", cancellable = true)
     public void isAlliedTo(net.minecraft.world.entity.Entity pEntity, CallbackInfoReturnable<Boolean> cir) {
-        MicroraptorEntity tarMicro = MicroraptorLinkHelper.getMicro((Entity) Entity.class.cast(this));
+        MicroraptorEntity tarMicro = MicroraptorLinkHelper.getMicro(Entity.class.cast(this));
         MicroraptorEntity tar2Micro = MicroraptorLinkHelper.getMicro(pEntity);
         if(tarMicro != null && tar2Micro != null && tarMicro.getDyeColor().equals(tar2Micro.getDyeColor())) cir.setReturnValue(true);
     }

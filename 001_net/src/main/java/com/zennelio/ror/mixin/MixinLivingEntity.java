@@ -39,7 +39,7 @@ public abstract class MixinLivingEntity extends Entity {
      */
     @Inject(at = @At("HEAD"), method = "getDamageAfterArmorAbsorb", cancellable = true)
     private void getDamageAfterArmorAbsorb(DamageSource pDamageSource, float pDamageAmount, CallbackInfoReturnable<Float> cir) {
-        LivingEntity livingEntity = (LivingEntity) LivingEntity.class.cast(this);
+        LivingEntity livingEntity = LivingEntity.class.cast(this);
         if(pDamageSource.m_7639_() != null && pDamageSource.m_7639_().m_6095_().m_204039_(ZennelioTags.ZennelioEntity.SAUROPOD) && !pDamageSource.m_269533_(DamageTypeTags.f_268490_)) {
             float armor = livingEntity.m_21230_();
             float toughness = (float) livingEntity.m_21133_(Attributes.f_22285_);
@@ -47,8 +47,7 @@ public abstract class MixinLivingEntity extends Entity {
             // Each sauropod attribute overrides the regular value only when the entity has that
             // attribute. Otherwise the regular armor and toughness are kept.
             if (livingEntity.m_21204_().m_22171_(RorModAttributes.SAUROPOD_ARMOR.get())) {
-                float val = Mth.m_14107_(livingEntity.m_21133_(RorModAttributes.SAUROPOD_ARMOR.get()));
-                armor = val;
+                armor = Mth.m_14107_(livingEntity.m_21133_(RorModAttributes.SAUROPOD_ARMOR.get()));
             }
 
             if (livingEntity.m_21204_().m_22171_(RorModAttributes.SAUROPOD_ARMOR_TOUGHNESS.get())) {
@@ -67,7 +66,7 @@ public abstract class MixinLivingEntity extends Entity {
      */
     @Inject(at = @At("HEAD"), method = "canAttack*", cancellable = true)
     private void canAttack(LivingEntity pTarget, CallbackInfoReturnable<Boolean> cir) {
-        MicroraptorEntity tarMicro = MicroraptorLinkHelper.getMicro((Entity) Entity.class.cast(this));
+        MicroraptorEntity tarMicro = MicroraptorLinkHelper.getMicro(Entity.class.cast(this));
         MicroraptorEntity tar2Micro = MicroraptorLinkHelper.getMicro(pTarget);
         if(tarMicro != null && tar2Micro != null && tarMicro.getDyeColor().equals(tar2Micro.getDyeColor())) cir.setReturnValue(false);
     }

@@ -90,18 +90,18 @@ public class MixinPlayerModel<T extends LivingEntity> implements IHierarchicalPl
 
     @Override
     public void animate(T entity, SmoothAnimationState animationState, AnimationDefinition pDefinition, float pAge) {
-        animationState.animatePlayer((PlayerModel) PlayerModel.class.cast(this), pDefinition, pAge);
+        animationState.animatePlayer(PlayerModel.class.cast(this), pDefinition, pAge);
     }
 
     public void setupMap() {
         // Part references are captured on the first call only.
         if(modelMap.isEmpty()) {
-            modelMap.put("Head", Pair.of(((PlayerModel) PlayerModel.class.cast(this)).f_102808_, ((PlayerModel) PlayerModel.class.cast(this)).f_102809_));
-            modelMap.put("Body",  Pair.of(((PlayerModel) PlayerModel.class.cast(this)).f_102810_, ((PlayerModel) PlayerModel.class.cast(this)).f_103378_));
-            modelMap.put("LeftArm", Pair.of(((PlayerModel) PlayerModel.class.cast(this)).f_102812_, ((PlayerModel) PlayerModel.class.cast(this)).f_103374_));
-            modelMap.put("RightArm", Pair.of(((PlayerModel) PlayerModel.class.cast(this)).f_102811_, ((PlayerModel) PlayerModel.class.cast(this)).f_103375_));
-            modelMap.put("LeftLeg", Pair.of(((PlayerModel) PlayerModel.class.cast(this)).f_102814_, ((PlayerModel) PlayerModel.class.cast(this)).f_103376_));
-            modelMap.put("RightLeg", Pair.of(((PlayerModel) PlayerModel.class.cast(this)).f_102813_, ((PlayerModel) PlayerModel.class.cast(this)).f_103377_));
+            modelMap.put("Head", Pair.of(PlayerModel.class.cast(this).f_102808_, PlayerModel.class.cast(this).f_102809_));
+            modelMap.put("Body",  Pair.of(PlayerModel.class.cast(this).f_102810_, PlayerModel.class.cast(this).f_103378_));
+            modelMap.put("LeftArm", Pair.of(PlayerModel.class.cast(this).f_102812_, PlayerModel.class.cast(this).f_103374_));
+            modelMap.put("RightArm", Pair.of(PlayerModel.class.cast(this).f_102811_, PlayerModel.class.cast(this).f_103375_));
+            modelMap.put("LeftLeg", Pair.of(PlayerModel.class.cast(this).f_102814_, PlayerModel.class.cast(this).f_103376_));
+            modelMap.put("RightLeg", Pair.of(PlayerModel.class.cast(this).f_102813_, PlayerModel.class.cast(this).f_103377_));
         }
         // This runs on every call, not just the first.
         modelMap.values().forEach(t -> {

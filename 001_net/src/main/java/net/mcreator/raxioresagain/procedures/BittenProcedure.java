@@ -15,7 +15,6 @@ public class BittenProcedure {
 	 * null.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		Entity dinosaur = null;
 		if ((new Object() {
 			public Entity getEntity() {
 				try {

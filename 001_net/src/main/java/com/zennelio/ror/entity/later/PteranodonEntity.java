@@ -60,7 +60,7 @@ public class PteranodonEntity extends AbstractAnimatableFlyingCreature {
                 if (min.isPresent() && this.m_20197_().size() <= 1) min.get().m_7998_(this, true);
                 // Index 1 holds the picked-up passenger. The rider's f_20911_ releases it.
                 if (this.m_20197_().size() > 1 && this.m_20197_().get(1) != null && player.f_20911_) {
-                    this.releasedPassenger = (Entity) this.m_20197_().get(1);
+                    this.releasedPassenger = this.m_20197_().get(1);
                     this.releasedPassenger.m_8127_();
                 }
             }
