@@ -1100,12 +1100,10 @@ public class AlioramusEntity extends AbstractAnimatableCreature implements IPlac
     {
     	List<AlioramusEntity> list = this.f_19853_.m_6443_(AlioramusEntity.class, this.m_20191_().m_82400_(50D), it -> it.m_6084_() && !it.m_146899_());
 		list.sort(Comparator.comparing(Entity::m_20148_));
-    	int packSize = org.joml.Math.max(list.size(), 1);
 		list.forEach(it ->
 		{
 			it.m_6710_(target);
 			it.setDistance(OUTER_RADIUS);
-			float slotDegrees = list.indexOf(it) * (-360F / packSize);
 			it.setRotation(0F);
 			it.setPackState(PackState.INTERCEPT);
 		});
