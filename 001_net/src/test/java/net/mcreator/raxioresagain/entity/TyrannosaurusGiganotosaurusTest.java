@@ -125,17 +125,28 @@ class TyrannosaurusGiganotosaurusTest {
 		}
 	}
 
+	/** A rex with no AI and the player within its bite's reach. */
+	private static TyrannosaurusEntity rexBitingThePlayer(int x) {
+		floor(x, 0, 12);
+		TyrannosaurusEntity rex = spawn(RorModEntities.TYRANNOSAURUS.get(), x + 0.5, 0.5);
+		rex.m_21557_(true);
+		toughenPlayer();
+		game.tick(5);
+		putThePlayerAhead(rex);
+		return rex;
+	}
+
+	/** The player 4 ahead of where the rex faces now, as its target. */
+	private static void putThePlayerAhead(TyrannosaurusEntity rex) {
+		double facing = Math.toRadians(rex.f_20883_);
+		player.m_6034_(rex.m_20185_() - Math.sin(facing) * 4, 64, rex.m_20189_() + Math.cos(facing) * 4);
+		rex.m_6710_(player);
+	}
+
 	@Test
 	void aParryRightAfterABiteStillHurtsTheTargetTheBiteHit() {
-		floor(11500, 0, 12);
-		TyrannosaurusEntity rex = spawn(RorModEntities.TYRANNOSAURUS.get(), 11500.5, 0.5);
-		rex.m_21557_(true); // no AI: it keeps facing the way it spawned, the player 4 ahead within reach
-		toughenPlayer();
+		TyrannosaurusEntity rex = rexBitingThePlayer(11500);
 		try {
-			game.tick(5);
-			double facing = Math.toRadians(rex.f_20883_);
-			player.m_6034_(11500.5 - Math.sin(facing) * 4, 64, 0.5 + Math.cos(facing) * 4);
-			rex.m_6710_(player);
 			TyranBiteProcedure.execute(level, rex);
 			game.tick(20); // past the player's hurt invulnerability
 			float bitten = player.m_21223_();
@@ -150,15 +161,8 @@ class TyrannosaurusGiganotosaurusTest {
 
 	@Test
 	void aTyrannosaurusBitesAgainTheTargetItBitBeforeAParryThatMissed() {
-		floor(11700, 0, 12);
-		TyrannosaurusEntity rex = spawn(RorModEntities.TYRANNOSAURUS.get(), 11700.5, 0.5);
-		rex.m_21557_(true); // no AI: it keeps facing the way it spawned, the player 4 ahead within reach
-		toughenPlayer();
+		TyrannosaurusEntity rex = rexBitingThePlayer(11700);
 		try {
-			game.tick(5);
-			double facing = Math.toRadians(rex.f_20883_);
-			player.m_6034_(11700.5 - Math.sin(facing) * 4, 64, 0.5 + Math.cos(facing) * 4);
-			rex.m_6710_(player);
 			TyranBiteProcedure.execute(level, rex);
 			game.tick(20);
 			float bitten = player.m_21223_();
@@ -166,7 +170,7 @@ class TyrannosaurusGiganotosaurusTest {
 			rex.m_6710_(null); // the parry has no target, so it hits nothing
 			TyrantParryProcedure.execute(level, rex);
 			game.tick(40);
-			rex.m_6710_(player);
+			putThePlayerAhead(rex); // the bite knocked it back, and the rex may have turned
 			TyranBiteProcedure.execute(level, rex);
 			game.tick(20);
 			assertTrue(player.m_21223_() < bitten, "the target of the first bite was never bitten again");
