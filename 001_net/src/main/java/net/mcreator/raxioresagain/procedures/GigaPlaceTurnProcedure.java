@@ -109,12 +109,12 @@ public class GigaPlaceTurnProcedure {
 				}
 			}
 		} else {
-			// With ToggleBackward, the target is the base plus 180 and side keys are ignored.
-			// Without it, plain backward keeps the base, one side key gives ±135, and both give
-			// 180.
+			// With ToggleBackward, the target stays at the base and side keys are ignored.
+			// Without it, plain backward gives the base plus 180, one side key gives ±135, and
+			// both give 180.
 			if (player.getPersistentData().m_128471_("Backward") == true) {
 				final double finalentitygetyaw = entitygetyaw;
-				entity.getPersistentData().m_128347_("A", (finalentitygetyaw + (((entity.getPersistentData().m_128471_("ToggleBackward") == false) ? 0 : 180))));
+				entity.getPersistentData().m_128347_("A", (finalentitygetyaw + (((entity.getPersistentData().m_128471_("ToggleBackward") == false) ? 180 : 0))));
 				entity.getPersistentData().m_128379_("CanMove", true);
 				if (entity.getPersistentData().m_128471_("ToggleBackward") == false) {
 					if (player.getPersistentData().m_128471_("RightPressed") == true) {

@@ -476,6 +476,9 @@ class TyrannosaurusGiganotosaurusTest {
 			press(RorModKeyMappings.BACKWARD, true);
 			game.tick(3);
 			assertFalse(giga.m_20088_().m_135370_(GiganotosaurusEntity.DATA_Backward), "shown walking backward while turning round");
+			game.tick(60);
+			double turned = Mth.m_14177_(giga.m_146908_() - (float) Math.toDegrees(yaw));
+			assertTrue(Math.abs(turned) > 150, "did not turn round: " + turned);
 			press(RorModKeyMappings.BACKWARD, false);
 			game.tick(40);
 
