@@ -532,7 +532,7 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** getDamageAfterArmorAbsorb (the mixin target: MixinLivingEntity injects at its return) */
+	/** getDamageAfterArmorAbsorb (the mixin target: MixinLivingEntity injects at its head) */
 	protected float getDamageAfterArmorAbsorb(DamageSource source, float amount) {
 		if (!source.m_269533_(net.minecraft.tags.DamageTypeTags.f_268490_)) {
 			this.m_6472_(source, amount);
